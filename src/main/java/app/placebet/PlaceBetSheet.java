@@ -1,0 +1,897 @@
+package app.placebet;
+
+import android.app.Dialog;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.golden444.R;
+import com.apps.project5.network.ApiClient;
+import com.apps.project5.network.model.BetSlipData;
+import com.apps.project5.network.model.ButtonListData;
+import com.apps.project5.network.model.GameDetailListData;
+import com.apps.project5.network.model.MatchRaceSidData;
+import com.apps.project5.network.model.UserBookData;
+import com.google.gson.Gson;
+
+import java.math.BigDecimal;
+import java.text.DecimalFormat;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Observable;
+import java.util.Observer;
+
+import a3.StringUtils;
+import a4.GridSpacingDecoration;
+import d3.QuickAmountAdapter;
+import d4.OddsUpdate;
+import f4.ApiService;
+import h4.BetStorage;
+import k3.BetSlipAdapter;
+import q4.BetPresenter;
+import q4.CricketCasinoBetCallback;
+import q4.DefaultBetCallback;
+import q4.Fancy2BetCallback;
+import q4.FancyBetCallback;
+import q4.KhadoBetCallback;
+import q4.Match1BetCallback;
+import q4.MatchBetCallback;
+import q4.MeterBetCallback;
+import w5.UiUpdateTask;
+import z3.DeviceUtils;
+import z3.ToastUtils;
+
+/**
+ * Bottom sheet for one selected odd. It shows the stake, the odds and a book row per nation, lets
+ * the odds be stepped within per-type rules, and sends the bet to an endpoint chosen by game type.
+ * It observes betPresenter, and updateOdds receives OddsUpdate events while this sheet is
+ * registered.
+ */
+public final class PlaceBetSheet extends com.google.android.material.bottomsheet.c implements Observer, View.OnClickListener {
+    public static final int DEFAULT_INDEX = 0;
+    public final BetPresenter betPresenter = new BetPresenter();
+    public androidx.appcompat.app.b_2 dialogHolder;
+    public final boolean autoConfirm;
+    /**
+     * Stays true until the first odds update. It is checked only when a code 10 bet with race
+     * sides is submitted.
+     */
+    public boolean oddsAcceptable = true;
+    public Integer selectedIndex;
+    public final int gameCode;
+    public final Long gameId, eventTypeId;
+    public List<MatchRaceSidData> raceSides;
+    public final Integer port;
+    public final List<ButtonListData.Data.T1> quickAmounts;
+    /**
+     * The reference is fixed, but its odds field is rewritten by the step buttons and by odds
+     * updates, and submit sends the current value.
+     */
+    public final GameDetailListData.Datum.Section.Odd selectedOdd;
+    public TextView eventNameView, gameTypeView, nationView, profitView;
+    public TextView oddsView;
+    public ImageView oddsUpView, oddsDownView;
+    public EditText amountEdit;
+    public final String eventName;
+    public final List<GameDetailListData.Datum> games;
+    public RecyclerView quickAmountList;
+    public SwitchCompat autoConfirmSwitch;
+    public LinearLayout oddsButtonsLayout;
+    public RecyclerView betSlipList;
+    public final ArrayList betSlips = new ArrayList<>();
+    public final DecimalFormat oddsFormat = new DecimalFormat("#.##");
+    public BetSlipAdapter betSlipAdapter;
+    public CountDownTimer countDownTimer;
+
+    /**
+     * raceSides stays null with this constructor, and submit treats null the same as an empty list
+     * for code 10.
+     */
+    public PlaceBetSheet(Long gameId, String eventName, ArrayList quickAmounts, boolean autoConfirm, int gameCode, Long eventTypeId, GameDetailListData.Datum.Section.Odd
+            selectedOdd, ArrayList games, Integer port) {
+        this.gameId = gameId;
+        this.eventName = eventName;
+        this.quickAmounts = quickAmounts;
+        this.autoConfirm = autoConfirm;
+        this.gameCode = gameCode;
+        this.eventTypeId = eventTypeId;
+        this.selectedOdd = selectedOdd;
+        this.games = games;
+        this.port = port;
+    }
+
+    public PlaceBetSheet(Long gameId, String eventName, ArrayList quickAmounts, boolean autoConfirm, int gameCode, Long eventTypeId, GameDetailListData.Datum.Section.Odd
+            selectedOdd, ArrayList games, ArrayList raceSides, Integer port) {
+        this.gameId = gameId;
+        this.eventName = eventName;
+        this.quickAmounts = quickAmounts;
+        this.autoConfirm = autoConfirm;
+        this.gameCode = gameCode;
+        this.eventTypeId = eventTypeId;
+        this.selectedOdd = selectedOdd;
+        this.games = games;
+        this.raceSides = raceSides;
+        this.port = port;
+    }
+
+
+    @Nullable
+    @Override
+    public View H(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable
+            Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.layout_match_place_bet, container, false);
+    }
+
+    @Override
+    public void S(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        eventNameView = view.findViewById(R.id.match_place_bet_tv_event_name);
+        gameTypeView = view.findViewById(R.id.match_place_bet_tv_game_type);
+        nationView = view.findViewById(R.id.match_place_bet_tv_selected_nation_name);
+        oddsView = view.findViewById(R.id.match_place_bet_tv_odds);
+
+        profitView = view.findViewById(R.id.match_place_bet_tv_profit);
+        amountEdit = view.findViewById(R.id.match_place_bet_et_amount);
+        oddsUpView = view.findViewById(R.id.match_place_bet_iv_odds_up);
+        oddsDownView = view.findViewById(R.id.match_place_bet_iv_odds_down);
+        oddsButtonsLayout = view.findViewById(R.id.match_place_bet_ll_odds_up_down);
+        autoConfirmSwitch = view.findViewById(R.id.match_place_bet_switch_autocon);
+        quickAmountList = view.findViewById(R.id.match_place_bet_gv_amount);
+
+        betSlipList = view.findViewById(R.id.match_place_bet_rv_bet_slip_list);
+
+        X();
+
+        LinearLayoutManager HorizontalLayout = new LinearLayoutManager(1);
+        betSlipList.setLayoutManager(HorizontalLayout);
+
+        oddsUpView.setOnClickListener(this);
+        oddsDownView.setOnClickListener(this);
+        view.findViewById(R.id.match_place_bet_btn_submit).setOnClickListener(this);
+        view.findViewById(R.id.match_place_bet_iv_close).setOnClickListener(this);
+        if (selectedOdd.betData.cashOutAmount != null) {
+            amountEdit.setText(selectedOdd.betData.cashOutAmount);
+        }
+
+        QuickAmountAdapter quickAmountAdapter = new QuickAmountAdapter(quickAmounts, this);
+        W();
+        GridLayoutManager GridLayout = new GridLayoutManager(4, 0);
+        quickAmountList.setLayoutManager(GridLayout);
+        quickAmountList.g(new GridSpacingDecoration(4));
+        quickAmountList.setAdapter(quickAmountAdapter);
+
+        eventNameView.setText(eventName);
+        gameTypeView.setText(selectedOdd.betData.marketName);
+        nationView.setText(selectedOdd.betData.nat);
+
+        oddsView.setText(oddsFormat.format(selectedOdd.odds));
+        autoConfirmSwitch.setChecked(autoConfirm);
+
+        // Profit is hidden for codes 10 and 65 and for fancy2.
+        if (gameCode == 10 || gameCode == 65 || selectedOdd.betData.getGameType().equalsIgnoreCase("fancy2")) {
+            profitView.setVisibility(View.INVISIBLE);
+        }
+        autoConfirmSwitch.setOnCheckedChangeListener(new CheckedChangeListener(0, this));
+
+        // BACK gets the back border and LAY the lay border, except that fancy2 swaps both and
+        // oddeven LAY takes the back border.
+        if (selectedOdd.otype.equalsIgnoreCase("BACK")) {
+            if (!selectedOdd.betData.getGameType().equalsIgnoreCase("fancy2")) {
+                amountEdit.setBackgroundResource(R.drawable.rectangle_border_back);
+            } else {
+                amountEdit.setBackgroundResource(R.drawable.rectangle_border_lay);
+            }
+        } else if (selectedOdd.otype.equalsIgnoreCase("LAY")) {
+            if (selectedOdd.betData.getGameType().equalsIgnoreCase("oddeven") || selectedOdd.betData.getGameType().equalsIgnoreCase("fancy2")) {
+                amountEdit.setBackgroundResource(R.drawable.rectangle_border_back);
+            } else {
+                amountEdit.setBackgroundResource(R.drawable.rectangle_border_lay);
+            }
+        }
+        // The odds step buttons appear only for khado, fancy2 and match, and never for codes 10
+        // and 65.
+        if (gameCode == 10 || gameCode == 65) {
+
+        } else if (selectedOdd.betData.getGameType().equalsIgnoreCase("khado") || selectedOdd.betData.getGameType().equalsIgnoreCase("fancy2") || selectedOdd
+                .betData.getGameType().equalsIgnoreCase("match")) {
+            oddsButtonsLayout.setVisibility(View.VISIBLE);
+            oddsView.setGravity(Gravity.CENTER);
+            oddsView.setTextColor(W().getResources().getColor(R.color.colorPlaceBetContentText));
+        }
+
+
+        if (gameCode == 10 || gameCode == 65) {
+            betSlipList.setVisibility(View.GONE);
+        } else {
+            // Gson returns null for null or empty JSON, which the null checks below cover.
+            UserBookData userBookData = new Gson().fromJson(BetStorage.getUserBook(), UserBookData.class);
+            if (selectedOdd.betData.getGameType().equalsIgnoreCase("match") || selectedOdd.betData.getGameType().equalsIgnoreCase("match1")) {
+                // One slip is made per section of every match or match1 market whose marketId
+                // equals the selected mId, in section order.
+                for (int i = 0; i < games.size(); i++) {
+                    if (games.get(i).gameType.equalsIgnoreCase("match") || games.get(i).gameType.equalsIgnoreCase("match1")) {
+                        if (selectedOdd.betData.mId.equals(games.get(i).marketId)) {
+                            for (int j = 0; j < games.get(i).section.size(); j++) {
+                                BetSlipData.Data betSlipData = new BetSlipData.Data();
+                                betSlipData.setNation(games.get(i).section.get(j).nat);
+
+                                if (userBookData != null) {
+                                    if (userBookData.data != null) {
+                                        if (userBookData.data.sportbet != null && !userBookData.data.sportbet.isEmpty()) {
+                                            for (UserBookData.Data.Sportbet sportbet : userBookData.data.sportbet) {
+                                                if (sportbet.mid.equals(games.get(i).marketId)) {
+                                                    for (UserBookData.Data.Sportbet.Sdatum_ sData : sportbet.sdata) {
+                                                        // When several book entries match the same market
+                                                        // and section, the last one's amount wins.
+                                                        if (sData.sid.equals(games.get(i).section.get(j).sectionId)) {
+                                                            betSlipData.setAmount(String.valueOf(sData.amt));
+                                                            betSlipData.setsGameType(games.get(i).gameType);
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+
+                                }
+                                betSlips.add(betSlipData);
+
+                                // The list becomes visible only once at least one slip exists.
+                                betSlipList.setVisibility(View.VISIBLE);
+
+                            }
+                        }
+                    }
+                }
+            }
+            // betSlipAdapter is created only here and stays null for codes 10 and 65. updateProfit
+            // calls it once per slip, so it must exist before the first updateProfit below.
+            betSlipAdapter = new BetSlipAdapter(o(), betSlips);
+            betSlipList.setAdapter(betSlipAdapter);
+
+            // Profit is computed here directly because the cashOutAmount prefill above ran before
+            // the watcher was attached and did not trigger it.
+            if (selectedOdd.betData.cashOutAmount != null) {
+                updateProfit(selectedOdd.betData.cashOutAmount, betSlips);
+            } else {
+                updateProfit("0", betSlips);
+            }
+        }
+
+        // The watcher is attached last, so text set during setup does not fire it.
+        amountEdit.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
+
+                if (gameCode == 10 || gameCode == 65) {
+
+                } else {
+                    // Empty text counts as a zero stake.
+                    if (charSequence.length() != 0) {
+                        try {
+                            updateProfit(amountEdit.getText().toString(), betSlips);
+                        } catch (NumberFormatException ex) {
+                            // Unparseable text is replaced with "0", which runs this callback
+                            // again with a zero stake.
+                            amountEdit.setText("0");
+                        }
+                    } else {
+                        updateProfit("0", betSlips);
+                    }
+                }
+            }
+
+            @Override
+            public void afterTextChanged(Editable editable) {
+
+            }
+        });
+
+
+    }
+
+
+    public void updateProfit(String amount, ArrayList betSlips) {
+        DecimalFormat df = new DecimalFormat("#.##");
+        // The amount is cut to at most two decimals, so "100.456" becomes "100.46". It must parse
+        // as a float, and callers pass "0" for empty text.
+        if (!amount.equalsIgnoreCase("")) {
+            amount = df.format(Float.parseFloat(amount));
+        }
+
+        if (selectedOdd.betData.getGameType().equalsIgnoreCase("match") || selectedOdd.gtype.equalsIgnoreCase("cricketv3")) {
+            // Profit is (odds − 1) × amount, with the odds read from the view so stepped odds
+            // apply at once. At odds 1.85 and a stake of 100 the profit is 85. For BACK the
+            // selected nation's book gains 85 and every other nation's book loses 100. For LAY the
+            // selected nation loses 85, the others gain 100, and the profit view shows the stake
+            // of 100.
+            float profit = (Float.parseFloat(oddsView.getText().toString()) - 1.0f) * Float.parseFloat(amount);
+            profitView.setText(ToastUtils.formatAmount(profit));
+
+
+            for (int i = 0; i < betSlips.size(); i++) {
+                float slipProfit;
+                if (((BetSlipData.Data) betSlips.get(i)).getNation().equalsIgnoreCase(selectedOdd.betData.nat)) {
+                    if (selectedOdd.otype.equalsIgnoreCase("BACK")) {
+                        slipProfit = Float.parseFloat(((BetSlipData.Data) betSlips.get(i)).getAmount()) + profit;
+                    } else {
+                        profitView.setText(ToastUtils.formatAmount(Float.parseFloat(amount)));
+                        slipProfit = Float.parseFloat(((BetSlipData.Data) betSlips.get(i)).getAmount()) - profit;
+                    }
+                    ((BetSlipData.Data) betSlips.get(i)).setProfit(df.format(slipProfit));
+                } else {
+                    if (selectedOdd.otype.equalsIgnoreCase("BACK")) {
+                        slipProfit = Float.parseFloat(((BetSlipData.Data) betSlips.get(i)).getAmount()) - Float.parseFloat(amount);
+                    } else {
+                        profitView.setText(ToastUtils.formatAmount(Float.parseFloat(amount)));
+                        slipProfit = Float.parseFloat(((BetSlipData.Data) betSlips.get(i)).getAmount()) + Float.parseFloat(amount);
+                    }
+                    ((BetSlipData.Data) betSlips.get(i)).setProfit(df.format(slipProfit));
+                }
+                // refresh the bet slip rows
+                betSlipAdapter.e();
+            }
+
+        } else if (selectedOdd.betData.getGameType().equalsIgnoreCase("match1")) {
+            float totalProfit;
+
+            if (selectedOdd.otype.equalsIgnoreCase("BACK")) {
+
+                float profitClacuate = selectedOdd.odds;
+
+                // match1 profit is round(amount × odds / 100). A stake of 100 at odds 40 gives 40,
+                // and a stake of 250 at odds 33 gives round(82.5) = 83.
+                totalProfit = Math.round((Float.parseFloat(amount) * profitClacuate) / 100);
+
+                profitView.setText(ToastUtils.formatAmount(Float.parseFloat(String.valueOf(totalProfit))));
+
+            } else if (selectedOdd.otype.equalsIgnoreCase("LAY")) {
+                profitView.setText(ToastUtils.formatAmount(Float.parseFloat(amount)));
+            }
+
+            // Whichever side was chosen above, the profit view ends up showing totalProfit here,
+            // unless a LAY slip below sets it back to the stake.
+            float profitClacuate = selectedOdd.odds;
+
+            totalProfit = Math.round((Float.parseFloat(amount) * profitClacuate) / 100);
+
+            profitView.setText(ToastUtils.formatAmount(Float.parseFloat(String.valueOf(totalProfit))));
+            for (int i = 0; i < betSlips.size(); i++) {
+                float slipProfit;
+
+                if (((BetSlipData.Data) betSlips.get(i)).getNation().equalsIgnoreCase(selectedOdd.betData.nat)) {
+                    if (selectedOdd.otype.equalsIgnoreCase("BACK")) {
+                        // Book amounts are rounded to whole numbers before use, and results are
+                        // stored through String.valueOf(float), such as "140.0", not through the
+                        // "#.##" pattern.
+                        slipProfit = Math.round(Float.parseFloat(((BetSlipData.Data) betSlips.get(i)).getAmount())) + totalProfit;
+                    } else {
+                        profitView.setText(ToastUtils.formatAmount(Float.parseFloat(amount)));
+                        slipProfit = Math.round(Float.parseFloat(((BetSlipData.Data) betSlips.get(i)).getAmount())) - totalProfit;
+                    }
+                    ((BetSlipData.Data) betSlips.get(i)).setProfit(String.valueOf(slipProfit));
+                } else {
+                    if (selectedOdd.otype.equalsIgnoreCase("BACK")) {
+                        slipProfit = Math.round(Float.parseFloat(((BetSlipData.Data) betSlips.get(i)).getAmount())) - Float.parseFloat(amount);
+                        ((BetSlipData.Data) betSlips.get(i)).setProfit(String.valueOf(slipProfit));
+                    } else {
+                        profitView.setText(ToastUtils.formatAmount(Float.parseFloat(amount)));
+                        slipProfit = Math.round(Float.parseFloat(((BetSlipData.Data) betSlips.get(i)).getAmount())) + Float.parseFloat(amount);
+                        ((BetSlipData.Data) betSlips.get(i)).setProfit(String.valueOf(slipProfit));
+                    }
+                }
+                betSlipAdapter.e();
+            }
+        } else if (selectedOdd.betData.getGameType().equalsIgnoreCase("khado")) {
+            // Khado profit shows the liability from the shown odds and the lay size; the stake
+            // plays no part.
+            int liability = calculateLiability(Float.parseFloat(oddsView.getText().toString()), selectedOdd.betData.getLaySize());
+            profitView.setText(ToastUtils.formatAmount(Float.parseFloat(String.valueOf(liability))));
+        }
+    }
+
+    @Override
+    public void onClick(View view) {
+        DecimalFormat df = new DecimalFormat("#.##");
+
+        if (view.getId() == R.id.match_place_bet_btn_submit) {
+            if (!StringUtils.isEmpty(amountEdit)) {
+                ToastUtils.showProgress(X(), "Placing Bet...");
+                if (selectedOdd.betData.getGameType().equalsIgnoreCase("match")) {
+                    // Code 10 sends a JSON list of sides through betPresenter instead of a field
+                    // map. With raceSides present, the oddsAcceptable flag from the last odds
+                    // update decides whether the bet goes out. Without them, a one-entry list is
+                    // built from the selected sId and odds.
+                    if (gameCode == 10) {
+                        if (raceSides != null && !raceSides.isEmpty()) {
+                            if (oddsAcceptable) {
+                                betPresenter.placeBet(X(), gameId, new Gson().toJson(raceSides), gameCode, eventTypeId, selectedOdd, amountEdit.getText().toString(), port);
+                            } else {
+                                // No request is made on this path, so the progress shown above is
+                                // closed here.
+                                ToastUtils.hideProgress();
+                                ToastUtils.showToast(X(), "Odds more than 50 cannot be accepted.");
+                            }
+                        } else {
+                            MatchRaceSidData matchRaceSidData = new MatchRaceSidData();
+                            matchRaceSidData.s = String.valueOf(selectedOdd.betData.sId);
+                            matchRaceSidData.o = selectedOdd.odds;
+                            ArrayList MatchRaceSidDataArrayList = new ArrayList<>();
+                            MatchRaceSidDataArrayList.add(matchRaceSidData);
+                            betPresenter.placeBet(X(), gameId, new Gson().toJson(MatchRaceSidDataArrayList), gameCode, eventTypeId, selectedOdd, amountEdit.getText()
+                                    .toString(), port);
+                        }
+                    } else {
+                        ApiService apiService = (ApiService) ApiClient.getInstance(X()).getService();
+                        HashMap<String, Object> map = new HashMap<>();
+                        map.put("gmid", gameId.longValue());
+                        map.put("mid", selectedOdd.betData.mId);
+                        map.put("sid", selectedOdd.betData.sId);
+                        map.put("etid", gameCode);
+                        map.put("cid", eventTypeId);
+                        map.put("gtype", selectedOdd.betData.gameType);
+                        map.put("urate", selectedOdd.odds);
+                        map.put("amt", amountEdit.getText().toString());
+                        map.put("btype", selectedOdd.otype);
+                        map.put("ip", DeviceUtils.getIpAddress());
+                        map.put("bdetail", Build.MODEL);
+                        // port is unboxed here, so it must not be null. A value of 0 leaves the
+                        // field out of the request, and every branch applies the same rule.
+                        if (port.intValue() != 0) {
+                            map.put("port", port);
+                        }
+                        od.a_2 disposables = betPresenter.disposables;
+                        vd.d_2 request = apiService.placeMatchBet(map).c(ae.a_2.a);
+                        nd.b_2 mainThread = nd.a_2.a();
+                        md.h_2 observable = new vd.c<>(request, mainThread);
+                        MatchBetCallback callback = new MatchBetCallback(betPresenter);
+                        observable.a(callback);
+                        // Every branch adds its callback to betPresenter.disposables. I() sets
+                        // that field to null, so no bet may be submitted once I() has run.
+                        disposables.c(callback);
+                    }
+                } else if (selectedOdd.betData.getGameType().equalsIgnoreCase("match1")) {
+                    ApiService apiService = (ApiService) ApiClient.getInstance(X()).getService();
+                    HashMap<String, Object> map = new HashMap<>();
+                    map.put("gmid", gameId);
+                    map.put("mid", selectedOdd.betData.mId);
+                    map.put("sid", selectedOdd.betData.sId);
+                    map.put("etid", gameCode);
+                    map.put("cid", eventTypeId);
+                    map.put("urate", selectedOdd.odds);
+                    map.put("amt", amountEdit.getText().toString());
+                    map.put("btype", selectedOdd.otype);
+                    map.put("gtype", selectedOdd.betData.getGameType());
+                    map.put("ip", DeviceUtils.getIpAddress());
+                    map.put("bdetail", Build.MODEL);
+                    if (selectedOdd.gtype.equalsIgnoreCase("cricketv3")) {
+                        map.put("sgtype", selectedOdd.sgtype);
+                    }
+                    if (port.intValue() != 0) {
+                        map.put("port", port);
+                    }
+                    od.a_2 disposables = betPresenter.disposables;
+                    // cricketv3 odds go to "placebetcricketv3" and carry sgtype; every other
+                    // match1 bet goes to "placebetbm".
+                    vd.d_2 request = apiService.placeBetByPath(selectedOdd.gtype.equalsIgnoreCase("cricketv3") ? "placebetcricketv3" : "placebetbm", map)
+                            .c(ae.a_2.a);
+                    nd.b_2 mainThread = nd.a_2.a();
+                    md.h_2 observable = new vd.c<>(request, mainThread);
+                    Match1BetCallback callback = new Match1BetCallback(betPresenter);
+                    observable.a(callback);
+                    disposables.c(callback);
+                } else if (selectedOdd.betData.getGameType().equalsIgnoreCase("fancy")) {
+                    ApiService apiService = (ApiService) ApiClient.getInstance(X()).getService();
+                    HashMap<String, Object> map = new HashMap<>();
+                    map.put("gmid", gameId);
+                    map.put("mid", selectedOdd.betData.mId);
+                    map.put("sid", selectedOdd.betData.sId);
+                    map.put("etid", gameCode);
+                    map.put("cid", eventTypeId);
+                    map.put("bhav", selectedOdd.size);
+                    map.put("urate", selectedOdd.odds);
+                    // amt is sent as an int here, as in the fancy1, meter and cricketcasino
+                    // branches, so the amount text must be whole, like "100". Match, match1 and
+                    // fancy2 send the raw text.
+                    map.put("amt", Integer.parseInt(amountEdit.getText().toString()));
+                    map.put("btype", selectedOdd.otype);
+                    map.put("ip", DeviceUtils.getIpAddress());
+                    map.put("gtype", selectedOdd.betData.getGameType());
+                    map.put("bdetail", Build.MODEL);
+                    if (port.intValue() != 0) {
+                        map.put("port", port);
+                    }
+                    od.a_2 disposables = betPresenter.disposables;
+                    vd.d_2 request = apiService.placeFancyBet(map).c(ae.a_2.a);
+                    nd.b_2 mainThread = nd.a_2.a();
+                    md.h_2 observable = new vd.c<>(request, mainThread);
+                    FancyBetCallback callback = new FancyBetCallback(betPresenter);
+                    observable.a(callback);
+                    disposables.c(callback);
+                } else if (
+                        selectedOdd.betData.getGameType().equalsIgnoreCase("fancy1")
+                                || selectedOdd.betData.getGameType().equalsIgnoreCase("oddeven")
+                                || selectedOdd.betData.getGameType().equalsIgnoreCase("four") || selectedOdd.betData.getGameType().equalsIgnoreCase("six")
+                                || selectedOdd.betData.getGameType().equalsIgnoreCase("wicket")
+                ) {
+                    ApiService apiService = (ApiService) ApiClient.getInstance(X()).getService();
+                    HashMap<String, Object> map = new HashMap<>();
+                    map.put("gmid", gameId);
+                    map.put("mid", selectedOdd.betData.mId);
+                    map.put("sid", selectedOdd.betData.sId);
+                    map.put("etid", gameCode);
+                    map.put("cid", eventTypeId);
+                    map.put("urate", selectedOdd.odds);
+                    map.put("amt", Integer.parseInt(amountEdit.getText().toString()));
+                    map.put("btype", selectedOdd.otype);
+                    map.put("ip", DeviceUtils.getIpAddress());
+                    map.put("gtype", selectedOdd.betData.getGameType());
+                    map.put("bdetail", Build.MODEL);
+                    if (port.intValue() != 0) {
+                        map.put("port", port);
+                    }
+                    od.a_2 disposables = betPresenter.disposables;
+                    vd.d_2 request = apiService.placeFancy1Bet(map).c(ae.a_2.a);
+                    nd.b_2 mainThread = nd.a_2.a();
+                    md.h_2 observable = new vd.c<>(request, mainThread);
+                    DefaultBetCallback callback = new DefaultBetCallback(betPresenter);
+                    observable.a(callback);
+                    disposables.c(callback);
+                } else if (selectedOdd.betData.getGameType().equalsIgnoreCase("khado")) {
+                    // urate comes from the odds view text, because khado steps change only the
+                    // view. Both the odds and the amount must be whole numbers, since both go
+                    // through Integer.parseInt.
+                    String odds = oddsView.getText().toString();
+                    String amount = amountEdit.getText().toString();
+                    ApiService apiService = (ApiService) ApiClient.getInstance(X()).getService();
+                    new DecimalFormat("#.##");
+                    HashMap<String, Object> map = new HashMap<>();
+                    map.put("gmid", gameId);
+                    map.put("mid", selectedOdd.betData.mId);
+                    map.put("sid", selectedOdd.betData.sId);
+                    map.put("etid", gameCode);
+                    map.put("cid", eventTypeId);
+                    map.put("bhav", selectedOdd.size);
+                    map.put("urate", Integer.parseInt(odds));
+                    map.put("amt", Integer.parseInt(amount));
+                    map.put("btype", selectedOdd.otype);
+                    map.put("gtype", selectedOdd.betData.getGameType());
+                    map.put("ip", DeviceUtils.getIpAddress());
+                    map.put("bdetail", Build.MODEL);
+                    if (port.intValue() != 0) {
+                        map.put("port", port);
+                    }
+                    od.a_2 disposables = betPresenter.disposables;
+                    vd.d_2 request = apiService.placeKhadoBet(map).c(ae.a_2.a);
+                    nd.b_2 mainThread = nd.a_2.a();
+                    md.h_2 observable = new vd.c<>(request, mainThread);
+                    KhadoBetCallback callback = new KhadoBetCallback(betPresenter);
+                    observable.a(callback);
+                    disposables.c(callback);
+                } else if (selectedOdd.betData.getGameType().equalsIgnoreCase("meter")) {
+                    ApiService apiService = (ApiService) ApiClient.getInstance(X()).getService();
+                    HashMap<String, Object> map = new HashMap<>();
+                    map.put("gmid", gameId);
+                    map.put("mid", selectedOdd.betData.mId);
+                    map.put("sid", selectedOdd.betData.sId);
+                    map.put("etid", gameCode);
+                    map.put("cid", eventTypeId);
+                    map.put("bhav", selectedOdd.size);
+                    map.put("urate", selectedOdd.odds);
+                    map.put("amt", Integer.parseInt(amountEdit.getText().toString()));
+                    map.put("btype", selectedOdd.otype);
+                    map.put("gtype", selectedOdd.betData.getGameType());
+                    map.put("ip", DeviceUtils.getIpAddress());
+                    map.put("bdetail", Build.MODEL);
+                    if (port.intValue() != 0) {
+                        map.put("port", port);
+                    }
+                    od.a_2 disposables = betPresenter.disposables;
+                    vd.d_2 request = apiService.placeMeterBet(map).c(ae.a_2.a);
+                    nd.b_2 mainThread = nd.a_2.a();
+                    md.h_2 observable = new vd.c<>(request, mainThread);
+                    MeterBetCallback callback = new MeterBetCallback(betPresenter);
+                    observable.a(callback);
+                    disposables.c(callback);
+
+                } else if (selectedOdd.betData.getGameType().equalsIgnoreCase("cricketcasino")) {
+                    ApiService apiService = (ApiService) ApiClient.getInstance(X()).getService();
+                    HashMap<String, Object> map = new HashMap<>();
+                    map.put("gmid", gameId);
+                    map.put("mid", selectedOdd.betData.mId);
+                    map.put("sid", selectedOdd.betData.sId);
+                    map.put("etid", gameCode);
+                    map.put("cid", eventTypeId);
+                    map.put("urate", selectedOdd.odds);
+                    map.put("amt", Integer.parseInt(amountEdit.getText().toString()));
+                    map.put("btype", selectedOdd.otype);
+                    map.put("gtype", selectedOdd.betData.getGameType());
+                    map.put("ip", DeviceUtils.getIpAddress());
+                    map.put("bdetail", Build.MODEL);
+                    if (port.intValue() != 0) {
+                        map.put("port", port);
+                    }
+                    od.a_2 disposables = betPresenter.disposables;
+                    vd.d_2 request = apiService.placeCricketCasinoBet(map).c(ae.a_2.a);
+                    nd.b_2 mainThread = nd.a_2.a();
+                    md.h_2 observable = new vd.c<>(request, mainThread);
+                    CricketCasinoBetCallback callback = new CricketCasinoBetCallback(betPresenter);
+                    observable.a(callback);
+                    disposables.c(callback);
+                } else if (selectedOdd.betData.getGameType().equalsIgnoreCase("fancy2")) {
+                    ApiService apiService = (ApiService) ApiClient.getInstance(X()).getService();
+                    HashMap<String, Object> map = new HashMap<>();
+                    map.put("gmid", gameId.longValue());
+                    map.put("mid", selectedOdd.betData.mId);
+                    map.put("sid", selectedOdd.betData.sId);
+                    map.put("etid", gameCode);
+                    map.put("cid", eventTypeId);
+                    map.put("gtype", selectedOdd.betData.gameType);
+                    map.put("urate", selectedOdd.odds);
+                    map.put("amt", amountEdit.getText().toString());
+                    map.put("btype", selectedOdd.otype);
+                    map.put("ip", DeviceUtils.getIpAddress());
+                    map.put("bdetail", Build.MODEL);
+                    if (port.intValue() != 0) {
+                        map.put("port", port);
+                    }
+                    od.a_2 disposables = betPresenter.disposables;
+                    vd.d_2 request = apiService.placeFancy2Bet(map).c(ae.a_2.a);
+                    nd.b_2 mainThread = nd.a_2.a();
+                    md.h_2 observable = new vd.c<>(request, mainThread);
+                    Fancy2BetCallback callback = new Fancy2BetCallback(betPresenter);
+                    observable.a(callback);
+                    disposables.c(callback);
+                }
+
+            } else {
+                ToastUtils.showToast(X(), "Please Enter Amount!");
+            }
+
+        } else if (view.getId() == R.id.match_place_bet_iv_close) {
+            l0();
+        } else if (view.getId() == R.id.match_place_bet_iv_odds_up) {
+            if (gameCode == 10) {
+
+            } else {
+                if (selectedOdd.betData.getGameType().equalsIgnoreCase("fancy2")) {
+                    // Integer.parseInt needs the shown odds to be whole. The "#.##" pattern drops
+                    // a zero fraction, so "5.0" becomes "5".
+                    int fancyOdds = Integer.parseInt(df.format(Float.parseFloat(oddsView.getText().toString()))) + 1;
+                    oddsView.setText(String.valueOf(fancyOdds));
+
+                    // The stepped fancy2 odds go into selectedOdd.odds, which submit sends as
+                    // urate. No amount is needed here and profit is not recomputed.
+                    selectedOdd.odds = fancyOdds;
+                } else {
+                    // The remaining types recompute profit from the amount. updateProfit parses
+                    // the amount with Float.parseFloat, which throws on empty text, so the click
+                    // is ignored until an amount exists.
+                    if (TextUtils.isEmpty(amountEdit.getText())) return;
+
+                    if (selectedOdd.betData.getGameType().equalsIgnoreCase("khado")) {
+                        int khadoOdds = Integer.parseInt(df.format(Float.parseFloat(oddsView.getText().toString()))) + 1;
+                        oddsView.setText(String.valueOf(khadoOdds));
+                        // Khado steps change only the shown odds and liability and leave
+                        // selectedOdd.odds as it was. That is why the khado submit reads urate
+                        // back from the odds view.
+                        profitView.setText(String.valueOf(calculateLiability(khadoOdds, selectedOdd.betData.getLaySize())));
+                    } else if (selectedOdd.betData.getGameType().equalsIgnoreCase("match")) {
+                        // step size depends on the current odds range
+                        String adds = "0";
+
+                        float currentOdds2 = Float.parseFloat(oddsView.getText().toString());
+                        // Up steps by band, with the lower bound inclusive: below 2 the step is
+                        // 0.01, then 0.02 up to 3, 0.05 up to 4, 0.1 up to 6, 0.2 up to 10, 1 up
+                        // to 20, 2 up to 30, 5 up to 100 and 10 up to 1000. At 1000 or above the
+                        // step stays 0 and the odds do not move.
+                        if (currentOdds2 < 2) {
+                            adds = "0.01";
+                        } else if (currentOdds2 >= 2 && currentOdds2 < 3) {
+                            adds = "0.02";
+                        } else if (currentOdds2 >= 3 && currentOdds2 < 4) {
+                            adds = "0.05";
+                        } else if (currentOdds2 >= 4 && currentOdds2 < 6) {
+                            adds = "0.1";
+                        } else if (currentOdds2 >= 6 && currentOdds2 < 10) {
+                            adds = "0.2";
+                        } else if (currentOdds2 >= 10 && currentOdds2 < 20) {
+                            adds = "1";
+                        } else if (currentOdds2 >= 20 && currentOdds2 < 30) {
+                            adds = "2";
+                        } else if (currentOdds2 >= 30 && currentOdds2 < 100) {
+                            adds = "5";
+                        } else if (currentOdds2 >= 100 && currentOdds2 < 1000) {
+                            adds = "10";
+                        }
+
+                        // Float addition can leave stray last digits, so the sum goes through its
+                        // decimal string and is rounded half-up to two places. For example 2.50
+                        // plus a step of 0.02 is shown and stored as 2.52.
+                        BigDecimal currentOdds = new BigDecimal(Float.toString(currentOdds2 + Float.parseFloat(adds)));
+                        float odds = currentOdds.setScale(2, BigDecimal
+                                .ROUND_HALF_UP)
+                                .floatValue();
+                        oddsView.setText(String.valueOf(odds));
+                        updateProfit(amountEdit.getText().toString(), betSlips);
+                        selectedOdd.odds = odds;
+                    }
+                }
+            }
+        } else if (view.getId() == R.id.match_place_bet_iv_odds_down) {
+            if (gameCode == 10) {
+
+            } else {
+                if (selectedOdd.betData.getGameType().equalsIgnoreCase("fancy2")) {
+                    int fancyOdds = Integer.parseInt(df.format(Float.parseFloat(oddsView.getText().toString())));
+                    // Fancy2 odds never go below 1; at 1 the click does nothing.
+                    if (fancyOdds <= 1) return;
+
+                    fancyOdds = fancyOdds - 1;
+
+                    oddsView.setText(String.valueOf(fancyOdds));
+
+                    selectedOdd.odds = fancyOdds;
+                } else {
+                    if (TextUtils.isEmpty(amountEdit.getText())) return;
+
+                    if (selectedOdd.betData.getGameType().equalsIgnoreCase("khado")) {
+                        int khadoOdds = Integer.parseInt(df.format(Float.parseFloat(oddsView.getText().toString())));
+                        // Khado odds never go below 1; at 1 the click does nothing.
+                        if (khadoOdds <= 1) return;
+
+                        khadoOdds = khadoOdds - 1;
+                        oddsView.setText(String.valueOf(khadoOdds));
+                        profitView.setText(String.valueOf(calculateLiability(khadoOdds, selectedOdd.betData.getLaySize())));
+                    } else if (selectedOdd.betData.getGameType().equalsIgnoreCase("match")) {
+                        // step size depends on the current odds range
+                        String adds = "0";
+                        float currentOdds2 = Float.parseFloat(oddsView.getText().toString());
+                        // Down steps start only from 1.01 and use the upper bound inclusive, so a
+                        // value on a boundary takes the lower band's step: 2.00 goes to 1.99 and
+                        // 3.00 goes to 2.98. Bands are 0.01 up to 2, 0.02 up to 3, 0.05 up to 4,
+                        // 0.1 up to 6, 0.2 up to 10, 0.5 up to 20, 1 up to 30, 2 up to 50, 5 up to
+                        // 100 and 10 up to 1000. Above 1000 the step is 0.
+                        if (currentOdds2 >= 1.01) {
+                            if (currentOdds2 <= 2) {
+                                adds = "0.01";
+                            } else if (currentOdds2 <= 3) {
+                                adds = "0.02";
+                            } else if (currentOdds2 <= 4) {
+                                adds = "0.05";
+                            } else if (currentOdds2 <= 6) {
+                                adds = "0.1";
+                            } else if (currentOdds2 <= 10) {
+                                adds = "0.2";
+                            } else if (currentOdds2 <= 20) {
+                                adds = "0.5";
+                            } else if (currentOdds2 <= 30) {
+                                adds = "1";
+                            } else if (currentOdds2 <= 50) {
+                                adds = "2";
+                            } else if (currentOdds2 <= 100) {
+                                adds = "5";
+                            } else if (currentOdds2 <= 1000) {
+                                adds = "10";
+                            }
+
+                            BigDecimal currentOdds = new BigDecimal(Float.toString(currentOdds2 - Float.parseFloat(adds)));
+                            float odds = currentOdds.setScale(2, BigDecimal.ROUND_HALF_UP)
+                                    .floatValue();
+                            oddsView.setText(String.valueOf(odds));
+                            updateProfit(amountEdit.getText().toString(), betSlips);
+                            selectedOdd.odds = odds;
+                        }
+                    }
+                }
+            }
+        } else if (view.getId() == R.id.row_item_place_bet_button_tv_amount) {
+            ButtonListData.Data.T1 quickAmount = (ButtonListData.Data.T1) view.getTag();
+            // Setting the text fires the watcher, so profit follows the chosen button. The cursor
+            // goes to the end; for example a value of 500.0 is written as "500".
+            amountEdit.setText(df.format(quickAmount.buttonValue));
+            amountEdit.setSelection(df.format(quickAmount.buttonValue).length());
+        }
+    }
+
+    public static Integer calculateLiability(float odds, float laySize) {
+        // With odds 5 and lay size 3 this gives round(7.0) = 7; with odds 4.6 and lay size 2 it
+        // gives round(5.6) = 6.
+        return Math.round(odds + laySize - 1);
+    }
+
+    @Override
+    public void update(Observable o, @Nullable Object arg) {
+        try {
+            // View work is posted through runOnUiThread. Any exception is printed and swallowed,
+            // so it never reaches the notifying presenter.
+            W().runOnUiThread(new UiUpdateTask(15, this, arg));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void I() {
+        super.I();
+
+        if (betPresenter.disposables != null && !betPresenter.disposables.f) {
+            betPresenter.disposables.b();
+        }
+        betPresenter.disposables = null;
+        // Unregistering uses the same check as Q(), so it does nothing if registration never
+        // happened.
+        if (ag.b_2.b().e(this)) ag.b_2.b().l(this);
+    }
+
+    @Override
+    public Dialog g0(Bundle savedInstanceState) {
+        com.google.android.material.bottomsheet.b_2 optimizedDialog = (com.google.android.material.bottomsheet.b_2) super.g0(savedInstanceState);
+        optimizedDialog.setOnShowListener(new ShowListener(2));
+        return optimizedDialog;
+    }
+
+    @ag.j_2
+    public void updateOdds(OddsUpdate oddsUpdate) {
+        // Only the instance whose E equals "RacingBetDialog" follows odds updates; all others
+        // ignore them.
+        if (E.equalsIgnoreCase("RacingBetDialog")) {
+            if (selectedOdd.otype.equalsIgnoreCase("back")) {
+                oddsView.setText(String.format(Locale.US, "%.2f", oddsUpdate.backOdds));
+                // The view shows the full odds at two decimals, while the stored odds are 1 lower
+                // when above 1. A back price of 3.5 shows "3.50" and stores 2.5, and 0.8 is stored
+                // as it is. The enabled flag becomes oddsAcceptable.
+                selectedOdd.odds = oddsUpdate.backOdds > 1 ? oddsUpdate.backOdds - 1 : oddsUpdate.backOdds;
+                oddsAcceptable = oddsUpdate.backEnabled;
+            } else if (selectedOdd.otype.equalsIgnoreCase("lay")) {
+                oddsView.setText(String.format(Locale.US, "%.2f", oddsUpdate.layOdds));
+                selectedOdd.odds = oddsUpdate.layOdds > 1 ? oddsUpdate.layOdds - 1 : oddsUpdate.layOdds;
+                oddsAcceptable = oddsUpdate.layEnabled;
+            }
+        }
+    }
+
+
+    @Override
+    public void G(Bundle savedInstanceState) {
+        super.G(savedInstanceState);
+
+        i0(0, R.style.PlaceBetBottomSheetDialogTheme);
+        // From here on, update() receives betPresenter's notifications.
+        betPresenter.addObserver(this);
+    }
+
+    @Override
+    public void Q() {
+        super.Q();
+
+        // The check keeps repeated calls from registering this sheet more than once; I() undoes
+        // the registration.
+        if (!ag.b_2.b().e(this))
+            ag.b_2.b().j(this);
+    }
+}

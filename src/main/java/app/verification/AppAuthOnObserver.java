@@ -1,0 +1,27 @@
+package app.verification;
+
+import com.apps.project5.network.model.auth.AppAuthONData;
+
+/**
+ * Passes an AppAuthONData result or an error to the OtpVerifier's observers; any other payload
+ * type fails the cast.
+ */
+public final class AppAuthOnObserver extends yd.a_2 {
+
+    public final OtpVerifier owner;
+
+    public AppAuthOnObserver(OtpVerifier owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void c(Object object) {
+        AppAuthONData data = (AppAuthONData) object;
+        owner.notifyObservers(data);
+    }
+
+    @Override
+    public final void onError(Throwable t) {
+        owner.notifyObservers(t);
+    }
+}

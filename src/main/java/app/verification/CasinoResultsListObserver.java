@@ -1,0 +1,27 @@
+package app.verification;
+
+import com.apps.project5.network.model.CasinoResultsListData;
+
+/**
+ * Forwards a CasinoResultsListData result or an error to the owner's observers; any other payload
+ * type throws ClassCastException.
+ */
+public final class CasinoResultsListObserver extends yd.a_2 {
+
+    public final MainObservable owner;
+
+    public CasinoResultsListObserver(MainObservable owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void c(Object object) {
+        CasinoResultsListData data = (CasinoResultsListData) object;
+        owner.notifyObservers(data);
+    }
+
+    @Override
+    public final void onError(Throwable t) {
+        owner.notifyObservers(t);
+    }
+}

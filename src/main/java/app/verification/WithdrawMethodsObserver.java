@@ -1,0 +1,27 @@
+package app.verification;
+
+import com.apps.project5.network.model.manual_withdraw_new.WithdrawMethodsData;
+
+/**
+ * Forwards a WithdrawMethodsData result or an error to the owner's observers; any other payload
+ * type throws ClassCastException.
+ */
+public final class WithdrawMethodsObserver extends yd.a_2 {
+
+    public final MainObservable owner;
+
+    public WithdrawMethodsObserver(MainObservable owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void c(Object object) {
+        WithdrawMethodsData data = (WithdrawMethodsData) object;
+        owner.notifyObservers(data);
+    }
+
+    @Override
+    public final void onError(Throwable t) {
+        owner.notifyObservers(t);
+    }
+}
