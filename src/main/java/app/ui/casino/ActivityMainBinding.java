@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class ActivityMainBinding extends PlainLayoutBinding {
-    public ActivityMainBinding(DataBindingComponent bindingComponent, View root) {
+    public ActivityMainBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class ActivityUpdateApplicationBinding extends PlainLayoutBinding {
-    public ActivityUpdateApplicationBinding(DataBindingComponent bindingComponent, View root) {
+    public ActivityUpdateApplicationBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class DialogAccountStatementCasinoDetailBinding extends PlainLayoutBinding {
-    public DialogAccountStatementCasinoDetailBinding(DataBindingComponent bindingComponent, View root) {
+    public DialogAccountStatementCasinoDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class DialogAccountStatementRouletteDetailBinding extends PlainLayoutBinding {
-    public DialogAccountStatementRouletteDetailBinding(DataBindingComponent bindingComponent, View root) {
+    public DialogAccountStatementRouletteDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

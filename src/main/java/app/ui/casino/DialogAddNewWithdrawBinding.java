@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class DialogAddNewWithdrawBinding extends PlainLayoutBinding {
-    public DialogAddNewWithdrawBinding(DataBindingComponent bindingComponent, View root) {
+    public DialogAddNewWithdrawBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

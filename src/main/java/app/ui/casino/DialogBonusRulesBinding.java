@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class DialogBonusRulesBinding extends PlainLayoutBinding {
-    public DialogBonusRulesBinding(DataBindingComponent bindingComponent, View root) {
+    public DialogBonusRulesBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

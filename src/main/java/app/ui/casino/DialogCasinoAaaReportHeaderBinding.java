@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class DialogCasinoAaaReportHeaderBinding extends PlainLayoutBinding {
-    public DialogCasinoAaaReportHeaderBinding(DataBindingComponent bindingComponent, View root) {
+    public DialogCasinoAaaReportHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

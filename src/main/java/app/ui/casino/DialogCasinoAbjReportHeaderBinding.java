@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class DialogCasinoAbjReportHeaderBinding extends PlainLayoutBinding {
-    public DialogCasinoAbjReportHeaderBinding(DataBindingComponent bindingComponent, View root) {
+    public DialogCasinoAbjReportHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

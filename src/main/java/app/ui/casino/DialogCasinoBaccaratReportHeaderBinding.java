@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class DialogCasinoBaccaratReportHeaderBinding extends PlainLayoutBinding {
-    public DialogCasinoBaccaratReportHeaderBinding(DataBindingComponent bindingComponent, View root) {
+    public DialogCasinoBaccaratReportHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

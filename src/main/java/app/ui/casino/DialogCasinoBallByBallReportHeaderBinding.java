@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class DialogCasinoBallByBallReportHeaderBinding extends PlainLayoutBinding {
-    public DialogCasinoBallByBallReportHeaderBinding(DataBindingComponent bindingComponent, View root) {
+    public DialogCasinoBallByBallReportHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

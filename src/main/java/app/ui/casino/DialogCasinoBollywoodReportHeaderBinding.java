@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class DialogCasinoBollywoodReportHeaderBinding extends PlainLayoutBinding {
-    public DialogCasinoBollywoodReportHeaderBinding(DataBindingComponent bindingComponent, View root) {
+    public DialogCasinoBollywoodReportHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

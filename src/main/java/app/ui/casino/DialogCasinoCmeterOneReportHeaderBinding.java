@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class DialogCasinoCmeterOneReportHeaderBinding extends PlainLayoutBinding {
-    public DialogCasinoCmeterOneReportHeaderBinding(DataBindingComponent bindingComponent, View root) {
+    public DialogCasinoCmeterOneReportHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class DialogCasinoCmeterReportHeaderBinding extends PlainLayoutBinding {
-    public DialogCasinoCmeterReportHeaderBinding(DataBindingComponent bindingComponent, View root) {
+    public DialogCasinoCmeterReportHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class DialogCasinoCricketv3ReportHeaderBinding extends PlainLayoutBinding {
-    public DialogCasinoCricketv3ReportHeaderBinding(DataBindingComponent bindingComponent, View root) {
+    public DialogCasinoCricketv3ReportHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

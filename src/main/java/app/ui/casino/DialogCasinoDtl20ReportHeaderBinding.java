@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class DialogCasinoDtl20ReportHeaderBinding extends PlainLayoutBinding {
-    public DialogCasinoDtl20ReportHeaderBinding(DataBindingComponent bindingComponent, View root) {
+    public DialogCasinoDtl20ReportHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

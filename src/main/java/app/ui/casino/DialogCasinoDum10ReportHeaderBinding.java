@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class DialogCasinoDum10ReportHeaderBinding extends PlainLayoutBinding {
-    public DialogCasinoDum10ReportHeaderBinding(DataBindingComponent bindingComponent, View root) {
+    public DialogCasinoDum10ReportHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class DialogCasinoHtmlRulesBinding extends PlainLayoutBinding {
-    public DialogCasinoHtmlRulesBinding(DataBindingComponent bindingComponent, View root) {
+    public DialogCasinoHtmlRulesBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class DialogCasinoInactivityBinding extends PlainLayoutBinding {
-    public DialogCasinoInactivityBinding(DataBindingComponent bindingComponent, View root) {
+    public DialogCasinoInactivityBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class DialogCasinoKbcReportHeaderBinding extends PlainLayoutBinding {
-    public DialogCasinoKbcReportHeaderBinding(DataBindingComponent bindingComponent, View root) {
+    public DialogCasinoKbcReportHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class DialogCasinoLotteryReportHeaderBinding extends PlainLayoutBinding {
-    public DialogCasinoLotteryReportHeaderBinding(DataBindingComponent bindingComponent, View root) {
+    public DialogCasinoLotteryReportHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

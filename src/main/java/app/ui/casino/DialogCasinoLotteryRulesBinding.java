@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class DialogCasinoLotteryRulesBinding extends PlainLayoutBinding {
-    public DialogCasinoLotteryRulesBinding(DataBindingComponent bindingComponent, View root) {
+    public DialogCasinoLotteryRulesBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class DialogCasinoMuflisReportHeaderBinding extends PlainLayoutBinding {
-    public DialogCasinoMuflisReportHeaderBinding(DataBindingComponent bindingComponent, View root) {
+    public DialogCasinoMuflisReportHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

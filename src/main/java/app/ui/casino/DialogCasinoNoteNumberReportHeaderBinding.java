@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class DialogCasinoNoteNumberReportHeaderBinding extends PlainLayoutBinding {
-    public DialogCasinoNoteNumberReportHeaderBinding(DataBindingComponent bindingComponent, View root) {
+    public DialogCasinoNoteNumberReportHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class DialogCasinoPatii2ReportHeaderBinding extends PlainLayoutBinding {
-    public DialogCasinoPatii2ReportHeaderBinding(DataBindingComponent bindingComponent, View root) {
+    public DialogCasinoPatii2ReportHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class DialogCasinoPoker20ReportHeaderBinding extends PlainLayoutBinding {
-    public DialogCasinoPoker20ReportHeaderBinding(DataBindingComponent bindingComponent, View root) {
+    public DialogCasinoPoker20ReportHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class DialogCasinoRace17ReportHeaderBinding extends PlainLayoutBinding {
-    public DialogCasinoRace17ReportHeaderBinding(DataBindingComponent bindingComponent, View root) {
+    public DialogCasinoRace17ReportHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class DialogCasinoRulesBinding extends PlainLayoutBinding {
-    public DialogCasinoRulesBinding(DataBindingComponent bindingComponent, View root) {
+    public DialogCasinoRulesBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

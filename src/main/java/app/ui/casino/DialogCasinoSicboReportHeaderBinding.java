@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class DialogCasinoSicboReportHeaderBinding extends PlainLayoutBinding {
-    public DialogCasinoSicboReportHeaderBinding(DataBindingComponent bindingComponent, View root) {
+    public DialogCasinoSicboReportHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class DialogCasinoTcjReportHeaderBinding extends PlainLayoutBinding {
-    public DialogCasinoTcjReportHeaderBinding(DataBindingComponent bindingComponent, View root) {
+    public DialogCasinoTcjReportHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class DialogCasinoTeen1ReportHeaderBinding extends PlainLayoutBinding {
-    public DialogCasinoTeen1ReportHeaderBinding(DataBindingComponent bindingComponent, View root) {
+    public DialogCasinoTeen1ReportHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

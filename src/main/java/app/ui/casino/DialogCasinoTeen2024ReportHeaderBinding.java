@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class DialogCasinoTeen2024ReportHeaderBinding extends PlainLayoutBinding {
-    public DialogCasinoTeen2024ReportHeaderBinding(DataBindingComponent bindingComponent, View root) {
+    public DialogCasinoTeen2024ReportHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class DialogCasinoTeen20bReportHeaderBinding extends PlainLayoutBinding {
-    public DialogCasinoTeen20bReportHeaderBinding(DataBindingComponent bindingComponent, View root) {
+    public DialogCasinoTeen20bReportHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class DialogCasinoTeenInstantReportHeaderBinding extends PlainLayoutBinding {
-    public DialogCasinoTeenInstantReportHeaderBinding(DataBindingComponent bindingComponent, View root) {
+    public DialogCasinoTeenInstantReportHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

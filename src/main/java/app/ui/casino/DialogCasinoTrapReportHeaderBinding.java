@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class DialogCasinoTrapReportHeaderBinding extends PlainLayoutBinding {
-    public DialogCasinoTrapReportHeaderBinding(DataBindingComponent bindingComponent, View root) {
+    public DialogCasinoTrapReportHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class DialogCasinoTrioReportHeaderBinding extends PlainLayoutBinding {
-    public DialogCasinoTrioReportHeaderBinding(DataBindingComponent bindingComponent, View root) {
+    public DialogCasinoTrioReportHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

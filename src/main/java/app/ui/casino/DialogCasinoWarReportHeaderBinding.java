@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class DialogCasinoWarReportHeaderBinding extends PlainLayoutBinding {
-    public DialogCasinoWarReportHeaderBinding(DataBindingComponent bindingComponent, View root) {
+    public DialogCasinoWarReportHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

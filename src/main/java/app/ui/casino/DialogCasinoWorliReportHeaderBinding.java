@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class DialogCasinoWorliReportHeaderBinding extends PlainLayoutBinding {
-    public DialogCasinoWorliReportHeaderBinding(DataBindingComponent bindingComponent, View root) {
+    public DialogCasinoWorliReportHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class DialogCouponRulesBinding extends PlainLayoutBinding {
-    public DialogCouponRulesBinding(DataBindingComponent bindingComponent, View root) {
+    public DialogCouponRulesBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class DialogCryptoDepositRulesBinding extends PlainLayoutBinding {
-    public DialogCryptoDepositRulesBinding(DataBindingComponent bindingComponent, View root) {
+    public DialogCryptoDepositRulesBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

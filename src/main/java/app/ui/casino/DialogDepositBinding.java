@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class DialogDepositBinding extends PlainLayoutBinding {
-    public DialogDepositBinding(DataBindingComponent bindingComponent, View root) {
+    public DialogDepositBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class DialogDepositNewBinding extends PlainLayoutBinding {
-    public DialogDepositNewBinding(DataBindingComponent bindingComponent, View root) {
+    public DialogDepositNewBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class DialogExpressWithdrawRulesBinding extends PlainLayoutBinding {
-    public DialogExpressWithdrawRulesBinding(DataBindingComponent bindingComponent, View root) {
+    public DialogExpressWithdrawRulesBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

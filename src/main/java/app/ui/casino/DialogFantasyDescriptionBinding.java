@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class DialogFantasyDescriptionBinding extends PlainLayoutBinding {
-    public DialogFantasyDescriptionBinding(DataBindingComponent bindingComponent, View root) {
+    public DialogFantasyDescriptionBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

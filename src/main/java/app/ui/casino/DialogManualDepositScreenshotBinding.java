@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class DialogManualDepositScreenshotBinding extends PlainLayoutBinding {
-    public DialogManualDepositScreenshotBinding(DataBindingComponent bindingComponent, View root) {
+    public DialogManualDepositScreenshotBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

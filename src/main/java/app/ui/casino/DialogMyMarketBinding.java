@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class DialogMyMarketBinding extends PlainLayoutBinding {
-    public DialogMyMarketBinding(DataBindingComponent bindingComponent, View root) {
+    public DialogMyMarketBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class DialogRunnerDetailBinding extends PlainLayoutBinding {
-    public DialogRunnerDetailBinding(DataBindingComponent bindingComponent, View root) {
+    public DialogRunnerDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class DialogSetButtonValuesBinding extends PlainLayoutBinding {
-    public DialogSetButtonValuesBinding(DataBindingComponent bindingComponent, View root) {
+    public DialogSetButtonValuesBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class DialogVbaccaratStatisticsBinding extends PlainLayoutBinding {
-    public DialogVbaccaratStatisticsBinding(DataBindingComponent bindingComponent, View root) {
+    public DialogVbaccaratStatisticsBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class DialogVcasinoPairPlusRulesBinding extends PlainLayoutBinding {
-    public DialogVcasinoPairPlusRulesBinding(DataBindingComponent bindingComponent, View root) {
+    public DialogVcasinoPairPlusRulesBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

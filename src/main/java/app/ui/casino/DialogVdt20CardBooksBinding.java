@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class DialogVdt20CardBooksBinding extends PlainLayoutBinding {
-    public DialogVdt20CardBooksBinding(DataBindingComponent bindingComponent, View root) {
+    public DialogVdt20CardBooksBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

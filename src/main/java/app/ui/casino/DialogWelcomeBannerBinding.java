@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class DialogWelcomeBannerBinding extends PlainLayoutBinding {
-    public DialogWelcomeBannerBinding(DataBindingComponent bindingComponent, View root) {
+    public DialogWelcomeBannerBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

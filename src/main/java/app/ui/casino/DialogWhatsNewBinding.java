@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class DialogWhatsNewBinding extends PlainLayoutBinding {
-    public DialogWhatsNewBinding(DataBindingComponent bindingComponent, View root) {
+    public DialogWhatsNewBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

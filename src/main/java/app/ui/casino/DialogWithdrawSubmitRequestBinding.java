@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class DialogWithdrawSubmitRequestBinding extends PlainLayoutBinding {
-    public DialogWithdrawSubmitRequestBinding(DataBindingComponent bindingComponent, View root) {
+    public DialogWithdrawSubmitRequestBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

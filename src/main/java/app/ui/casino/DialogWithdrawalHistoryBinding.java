@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class DialogWithdrawalHistoryBinding extends PlainLayoutBinding {
-    public DialogWithdrawalHistoryBinding(DataBindingComponent bindingComponent, View root) {
+    public DialogWithdrawalHistoryBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

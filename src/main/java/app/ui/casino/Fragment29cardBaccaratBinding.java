@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class Fragment29cardBaccaratBinding extends PlainLayoutBinding {
-    public Fragment29cardBaccaratBinding(DataBindingComponent bindingComponent, View root) {
+    public Fragment29cardBaccaratBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class FragmentAaaBinding extends PlainLayoutBinding {
-    public FragmentAaaBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentAaaBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

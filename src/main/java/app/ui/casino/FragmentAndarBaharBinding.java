@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class FragmentAndarBaharBinding extends PlainLayoutBinding {
-    public FragmentAndarBaharBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentAndarBaharBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class FragmentAuthCodeVerifyBinding extends PlainLayoutBinding {
-    public FragmentAuthCodeVerifyBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentAuthCodeVerifyBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class FragmentBaccaratBinding extends PlainLayoutBinding {
-    public FragmentBaccaratBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentBaccaratBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

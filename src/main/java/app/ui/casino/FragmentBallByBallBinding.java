@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class FragmentBallByBallBinding extends PlainLayoutBinding {
-    public FragmentBallByBallBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentBallByBallBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class FragmentBollywoodBinding extends PlainLayoutBinding {
-    public FragmentBollywoodBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentBollywoodBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

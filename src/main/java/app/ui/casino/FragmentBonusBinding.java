@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class FragmentBonusBinding extends PlainLayoutBinding {
-    public FragmentBonusBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentBonusBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

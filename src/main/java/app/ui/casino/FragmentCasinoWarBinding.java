@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class FragmentCasinoWarBinding extends PlainLayoutBinding {
-    public FragmentCasinoWarBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentCasinoWarBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

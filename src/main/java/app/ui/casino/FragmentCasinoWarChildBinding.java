@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class FragmentCasinoWarChildBinding extends PlainLayoutBinding {
-    public FragmentCasinoWarChildBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentCasinoWarChildBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

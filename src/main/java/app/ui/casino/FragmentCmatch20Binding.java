@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class FragmentCmatch20Binding extends PlainLayoutBinding {
-    public FragmentCmatch20Binding(DataBindingComponent bindingComponent, View root) {
+    public FragmentCmatch20Binding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class FragmentCmeterBinding extends PlainLayoutBinding {
-    public FragmentCmeterBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentCmeterBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class FragmentCmeterOneBinding extends PlainLayoutBinding {
-    public FragmentCmeterOneBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentCmeterOneBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class FragmentCricketv3CasinoBinding extends PlainLayoutBinding {
-    public FragmentCricketv3CasinoBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentCricketv3CasinoBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class FragmentDCasinoMainBinding extends PlainLayoutBinding {
-    public FragmentDCasinoMainBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentDCasinoMainBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class FragmentDragonTigerOnedayBinding extends PlainLayoutBinding {
-    public FragmentDragonTigerOnedayBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentDragonTigerOnedayBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class FragmentDrawerBinding extends PlainLayoutBinding {
-    public FragmentDrawerBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentDrawerBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class FragmentDtl2020Binding extends PlainLayoutBinding {
-    public FragmentDtl2020Binding(DataBindingComponent bindingComponent, View root) {
+    public FragmentDtl2020Binding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class FragmentDtl20ChildBinding extends PlainLayoutBinding {
-    public FragmentDtl20ChildBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentDtl20ChildBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

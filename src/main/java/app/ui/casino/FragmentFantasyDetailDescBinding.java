@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class FragmentFantasyDetailDescBinding extends PlainLayoutBinding {
-    public FragmentFantasyDetailDescBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentFantasyDetailDescBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

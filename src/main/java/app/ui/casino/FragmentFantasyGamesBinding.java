@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class FragmentFantasyGamesBinding extends PlainLayoutBinding {
-    public FragmentFantasyGamesBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentFantasyGamesBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

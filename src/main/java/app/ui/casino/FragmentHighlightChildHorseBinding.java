@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class FragmentHighlightChildHorseBinding extends PlainLayoutBinding {
-    public FragmentHighlightChildHorseBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentHighlightChildHorseBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class FragmentHighlightChildHorseSubChildBinding extends PlainLayoutBinding {
-    public FragmentHighlightChildHorseSubChildBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentHighlightChildHorseSubChildBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class FragmentHomeHighlightBinding extends PlainLayoutBinding {
-    public FragmentHomeHighlightBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentHomeHighlightBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

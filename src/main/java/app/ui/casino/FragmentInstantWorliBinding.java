@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class FragmentInstantWorliBinding extends PlainLayoutBinding {
-    public FragmentInstantWorliBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentInstantWorliBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class FragmentKbcBinding extends PlainLayoutBinding {
-    public FragmentKbcBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentKbcBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

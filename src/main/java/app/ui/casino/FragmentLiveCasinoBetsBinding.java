@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class FragmentLiveCasinoBetsBinding extends PlainLayoutBinding {
-    public FragmentLiveCasinoBetsBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentLiveCasinoBetsBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class FragmentLoginBinding extends PlainLayoutBinding {
-    public FragmentLoginBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentLoginBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

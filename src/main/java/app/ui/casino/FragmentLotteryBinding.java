@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class FragmentLotteryBinding extends PlainLayoutBinding {
-    public FragmentLotteryBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentLotteryBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class FragmentLotteryDoubleBinding extends PlainLayoutBinding {
-    public FragmentLotteryDoubleBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentLotteryDoubleBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class FragmentLotterySingleBinding extends PlainLayoutBinding {
-    public FragmentLotterySingleBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentLotterySingleBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

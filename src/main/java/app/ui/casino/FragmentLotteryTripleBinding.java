@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class FragmentLotteryTripleBinding extends PlainLayoutBinding {
-    public FragmentLotteryTripleBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentLotteryTripleBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class FragmentLotteryWebBinding extends PlainLayoutBinding {
-    public FragmentLotteryWebBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentLotteryWebBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

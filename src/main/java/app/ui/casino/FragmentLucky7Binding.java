@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class FragmentLucky7Binding extends PlainLayoutBinding {
-    public FragmentLucky7Binding(DataBindingComponent bindingComponent, View root) {
+    public FragmentLucky7Binding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

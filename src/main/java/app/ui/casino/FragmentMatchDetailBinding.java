@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class FragmentMatchDetailBinding extends PlainLayoutBinding {
-    public FragmentMatchDetailBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentMatchDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

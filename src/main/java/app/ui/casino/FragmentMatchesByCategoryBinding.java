@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class FragmentMatchesByCategoryBinding extends PlainLayoutBinding {
-    public FragmentMatchesByCategoryBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentMatchesByCategoryBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class FragmentMatka64chartBinding extends PlainLayoutBinding {
-    public FragmentMatka64chartBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentMatka64chartBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

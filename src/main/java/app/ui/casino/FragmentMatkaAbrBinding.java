@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class FragmentMatkaAbrBinding extends PlainLayoutBinding {
-    public FragmentMatkaAbrBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentMatkaAbrBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class FragmentMatkaColorDpBinding extends PlainLayoutBinding {
-    public FragmentMatkaColorDpBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentMatkaColorDpBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class FragmentMatkaCommonDpBinding extends PlainLayoutBinding {
-    public FragmentMatkaCommonDpBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentMatkaCommonDpBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class FragmentMatkaCommonSpBinding extends PlainLayoutBinding {
-    public FragmentMatkaCommonSpBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentMatkaCommonSpBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

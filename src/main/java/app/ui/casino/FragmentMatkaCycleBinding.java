@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class FragmentMatkaCycleBinding extends PlainLayoutBinding {
-    public FragmentMatkaCycleBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentMatkaCycleBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class FragmentMatkaDpBinding extends PlainLayoutBinding {
-    public FragmentMatkaDpBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentMatkaDpBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

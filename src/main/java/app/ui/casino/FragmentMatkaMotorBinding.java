@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class FragmentMatkaMotorBinding extends PlainLayoutBinding {
-    public FragmentMatkaMotorBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentMatkaMotorBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

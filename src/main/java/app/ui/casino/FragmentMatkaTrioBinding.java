@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class FragmentMatkaTrioBinding extends PlainLayoutBinding {
-    public FragmentMatkaTrioBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentMatkaTrioBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

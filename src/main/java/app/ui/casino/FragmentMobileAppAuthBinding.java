@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class FragmentMobileAppAuthBinding extends PlainLayoutBinding {
-    public FragmentMobileAppAuthBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentMobileAppAuthBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

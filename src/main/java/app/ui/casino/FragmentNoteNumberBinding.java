@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class FragmentNoteNumberBinding extends PlainLayoutBinding {
-    public FragmentNoteNumberBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentNoteNumberBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

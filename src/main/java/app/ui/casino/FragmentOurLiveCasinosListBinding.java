@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class FragmentOurLiveCasinosListBinding extends PlainLayoutBinding {
-    public FragmentOurLiveCasinosListBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentOurLiveCasinosListBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class FragmentPattiTwoBinding extends PlainLayoutBinding {
-    public FragmentPattiTwoBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentPattiTwoBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

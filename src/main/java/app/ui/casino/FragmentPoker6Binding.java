@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class FragmentPoker6Binding extends PlainLayoutBinding {
-    public FragmentPoker6Binding(DataBindingComponent bindingComponent, View root) {
+    public FragmentPoker6Binding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

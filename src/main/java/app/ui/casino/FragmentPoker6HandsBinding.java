@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class FragmentPoker6HandsBinding extends PlainLayoutBinding {
-    public FragmentPoker6HandsBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentPoker6HandsBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

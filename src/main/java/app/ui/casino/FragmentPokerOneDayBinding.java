@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class FragmentPokerOneDayBinding extends PlainLayoutBinding {
-    public FragmentPokerOneDayBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentPokerOneDayBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class FragmentQueenBinding extends PlainLayoutBinding {
-    public FragmentQueenBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentQueenBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

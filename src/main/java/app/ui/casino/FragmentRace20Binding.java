@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class FragmentRace20Binding extends PlainLayoutBinding {
-    public FragmentRace20Binding(DataBindingComponent bindingComponent, View root) {
+    public FragmentRace20Binding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class FragmentRegisterCurrencyBinding extends PlainLayoutBinding {
-    public FragmentRegisterCurrencyBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentRegisterCurrencyBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

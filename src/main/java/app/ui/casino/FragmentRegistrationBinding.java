@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class FragmentRegistrationBinding extends PlainLayoutBinding {
-    public FragmentRegistrationBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentRegistrationBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

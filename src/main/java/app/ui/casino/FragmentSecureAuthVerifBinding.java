@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class FragmentSecureAuthVerifBinding extends PlainLayoutBinding {
-    public FragmentSecureAuthVerifBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentSecureAuthVerifBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class FragmentSicboBinding extends PlainLayoutBinding {
-    public FragmentSicboBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentSicboBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

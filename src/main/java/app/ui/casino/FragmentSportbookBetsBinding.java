@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class FragmentSportbookBetsBinding extends PlainLayoutBinding {
-    public FragmentSportbookBetsBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentSportbookBetsBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class FragmentSuperOverBinding extends PlainLayoutBinding {
-    public FragmentSuperOverBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentSuperOverBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class FragmentTeen12020Binding extends PlainLayoutBinding {
-    public FragmentTeen12020Binding(DataBindingComponent bindingComponent, View root) {
+    public FragmentTeen12020Binding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class FragmentTeen1OneDayBinding extends PlainLayoutBinding {
-    public FragmentTeen1OneDayBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentTeen1OneDayBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

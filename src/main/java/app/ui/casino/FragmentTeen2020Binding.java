@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class FragmentTeen2020Binding extends PlainLayoutBinding {
-    public FragmentTeen2020Binding(DataBindingComponent bindingComponent, View root) {
+    public FragmentTeen2020Binding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

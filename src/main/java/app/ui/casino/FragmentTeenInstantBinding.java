@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class FragmentTeenInstantBinding extends PlainLayoutBinding {
-    public FragmentTeenInstantBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentTeenInstantBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class FragmentTeenOnedayBinding extends PlainLayoutBinding {
-    public FragmentTeenOnedayBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentTeenOnedayBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

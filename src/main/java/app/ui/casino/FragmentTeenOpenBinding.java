@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class FragmentTeenOpenBinding extends PlainLayoutBinding {
-    public FragmentTeenOpenBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentTeenOpenBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class FragmentTeenTestBinding extends PlainLayoutBinding {
-    public FragmentTeenTestBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentTeenTestBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class FragmentTeenTwoBinding extends PlainLayoutBinding {
-    public FragmentTeenTwoBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentTeenTwoBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

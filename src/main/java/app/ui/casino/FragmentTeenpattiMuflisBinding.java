@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class FragmentTeenpattiMuflisBinding extends PlainLayoutBinding {
-    public FragmentTeenpattiMuflisBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentTeenpattiMuflisBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

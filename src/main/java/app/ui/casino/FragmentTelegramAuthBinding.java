@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class FragmentTelegramAuthBinding extends PlainLayoutBinding {
-    public FragmentTelegramAuthBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentTelegramAuthBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class FragmentThreeCardJudgementBinding extends PlainLayoutBinding {
-    public FragmentThreeCardJudgementBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentThreeCardJudgementBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class FragmentTrapBinding extends PlainLayoutBinding {
-    public FragmentTrapBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentTrapBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class FragmentTrioBinding extends PlainLayoutBinding {
-    public FragmentTrioBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentTrioBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

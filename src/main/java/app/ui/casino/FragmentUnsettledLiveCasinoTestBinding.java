@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class FragmentUnsettledLiveCasinoTestBinding extends PlainLayoutBinding {
-    public FragmentUnsettledLiveCasinoTestBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentUnsettledLiveCasinoTestBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

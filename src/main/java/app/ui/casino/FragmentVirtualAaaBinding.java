@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class FragmentVirtualAaaBinding extends PlainLayoutBinding {
-    public FragmentVirtualAaaBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentVirtualAaaBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

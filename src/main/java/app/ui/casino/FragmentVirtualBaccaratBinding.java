@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class FragmentVirtualBaccaratBinding extends PlainLayoutBinding {
-    public FragmentVirtualBaccaratBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentVirtualBaccaratBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class FragmentVirtualBollywoodBinding extends PlainLayoutBinding {
-    public FragmentVirtualBollywoodBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentVirtualBollywoodBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class FragmentVirtualDtOnedayBinding extends PlainLayoutBinding {
-    public FragmentVirtualDtOnedayBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentVirtualDtOnedayBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class FragmentVirtualMuflisBinding extends PlainLayoutBinding {
-    public FragmentVirtualMuflisBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentVirtualMuflisBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class FragmentVirtualTeenOnedayBinding extends PlainLayoutBinding {
-    public FragmentVirtualTeenOnedayBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentVirtualTeenOnedayBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

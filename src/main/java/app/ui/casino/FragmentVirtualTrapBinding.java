@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class FragmentVirtualTrapBinding extends PlainLayoutBinding {
-    public FragmentVirtualTrapBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentVirtualTrapBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

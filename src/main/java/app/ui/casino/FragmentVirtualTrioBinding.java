@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class FragmentVirtualTrioBinding extends PlainLayoutBinding {
-    public FragmentVirtualTrioBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentVirtualTrioBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

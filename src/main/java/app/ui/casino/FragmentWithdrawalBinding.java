@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class FragmentWithdrawalBinding extends PlainLayoutBinding {
-    public FragmentWithdrawalBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentWithdrawalBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class FragmentWithdrawalNewBinding extends PlainLayoutBinding {
-    public FragmentWithdrawalNewBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentWithdrawalNewBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

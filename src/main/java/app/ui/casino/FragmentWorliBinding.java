@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class FragmentWorliBinding extends PlainLayoutBinding {
-    public FragmentWorliBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentWorliBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class LayoutCasinoLockSuspendBinding extends PlainLayoutBinding {
-    public LayoutCasinoLockSuspendBinding(DataBindingComponent bindingComponent, View root) {
+    public LayoutCasinoLockSuspendBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

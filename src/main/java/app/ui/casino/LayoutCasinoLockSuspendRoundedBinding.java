@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class LayoutCasinoLockSuspendRoundedBinding extends PlainLayoutBinding {
-    public LayoutCasinoLockSuspendRoundedBinding(DataBindingComponent bindingComponent, View root) {
+    public LayoutCasinoLockSuspendRoundedBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

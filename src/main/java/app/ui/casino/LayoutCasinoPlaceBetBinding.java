@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class LayoutCasinoPlaceBetBinding extends PlainLayoutBinding {
-    public LayoutCasinoPlaceBetBinding(DataBindingComponent bindingComponent, View root) {
+    public LayoutCasinoPlaceBetBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

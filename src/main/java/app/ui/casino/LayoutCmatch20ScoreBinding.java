@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class LayoutCmatch20ScoreBinding extends PlainLayoutBinding {
-    public LayoutCmatch20ScoreBinding(DataBindingComponent bindingComponent, View root) {
+    public LayoutCmatch20ScoreBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

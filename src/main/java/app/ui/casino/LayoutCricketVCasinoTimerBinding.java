@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class LayoutCricketVCasinoTimerBinding extends PlainLayoutBinding {
-    public LayoutCricketVCasinoTimerBinding(DataBindingComponent bindingComponent, View root) {
+    public LayoutCricketVCasinoTimerBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

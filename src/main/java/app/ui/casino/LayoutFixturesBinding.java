@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class LayoutFixturesBinding extends PlainLayoutBinding {
-    public LayoutFixturesBinding(DataBindingComponent bindingComponent, View root) {
+    public LayoutFixturesBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class LayoutKbcPlaceBetBinding extends PlainLayoutBinding {
-    public LayoutKbcPlaceBetBinding(DataBindingComponent bindingComponent, View root) {
+    public LayoutKbcPlaceBetBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class LayoutLotteryPayoutsBinding extends PlainLayoutBinding {
-    public LayoutLotteryPayoutsBinding(DataBindingComponent bindingComponent, View root) {
+    public LayoutLotteryPayoutsBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class LayoutLotteryRulesBinding extends PlainLayoutBinding {
-    public LayoutLotteryRulesBinding(DataBindingComponent bindingComponent, View root) {
+    public LayoutLotteryRulesBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

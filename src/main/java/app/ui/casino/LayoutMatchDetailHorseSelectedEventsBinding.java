@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class LayoutMatchDetailHorseSelectedEventsBinding extends PlainLayoutBinding {
-    public LayoutMatchDetailHorseSelectedEventsBinding(DataBindingComponent bindingComponent, View root) {
+    public LayoutMatchDetailHorseSelectedEventsBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class LayoutTeenTestCasinoLockSuspendRoundedBinding extends PlainLayoutBinding {
-    public LayoutTeenTestCasinoLockSuspendRoundedBinding(DataBindingComponent bindingComponent, View root) {
+    public LayoutTeenTestCasinoLockSuspendRoundedBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class LayoutVcasinoLockSuspendNormalBinding extends PlainLayoutBinding {
-    public LayoutVcasinoLockSuspendNormalBinding(DataBindingComponent bindingComponent, View root) {
+    public LayoutVcasinoLockSuspendNormalBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

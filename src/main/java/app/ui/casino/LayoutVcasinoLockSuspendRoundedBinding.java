@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class LayoutVcasinoLockSuspendRoundedBinding extends PlainLayoutBinding {
-    public LayoutVcasinoLockSuspendRoundedBinding(DataBindingComponent bindingComponent, View root) {
+    public LayoutVcasinoLockSuspendRoundedBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

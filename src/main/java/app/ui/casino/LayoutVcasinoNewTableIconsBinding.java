@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class LayoutVcasinoNewTableIconsBinding extends PlainLayoutBinding {
-    public LayoutVcasinoNewTableIconsBinding(DataBindingComponent bindingComponent, View root) {
+    public LayoutVcasinoNewTableIconsBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

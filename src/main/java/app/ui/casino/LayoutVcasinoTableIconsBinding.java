@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class LayoutVcasinoTableIconsBinding extends PlainLayoutBinding {
-    public LayoutVcasinoTableIconsBinding(DataBindingComponent bindingComponent, View root) {
+    public LayoutVcasinoTableIconsBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class LayoutVirtualCasinoCoinSettingBinding extends PlainLayoutBinding {
-    public LayoutVirtualCasinoCoinSettingBinding(DataBindingComponent bindingComponent, View root) {
+    public LayoutVirtualCasinoCoinSettingBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

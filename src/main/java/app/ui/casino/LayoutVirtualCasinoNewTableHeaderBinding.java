@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class LayoutVirtualCasinoNewTableHeaderBinding extends PlainLayoutBinding {
-    public LayoutVirtualCasinoNewTableHeaderBinding(DataBindingComponent bindingComponent, View root) {
+    public LayoutVirtualCasinoNewTableHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class LayoutVirtualCasinoTableHeaderBinding extends PlainLayoutBinding {
-    public LayoutVirtualCasinoTableHeaderBinding(DataBindingComponent bindingComponent, View root) {
+    public LayoutVirtualCasinoTableHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class LayoutVirtualCoinsListBinding extends PlainLayoutBinding {
-    public LayoutVirtualCoinsListBinding(DataBindingComponent bindingComponent, View root) {
+    public LayoutVirtualCoinsListBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

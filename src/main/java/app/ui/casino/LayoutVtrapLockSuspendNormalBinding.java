@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class LayoutVtrapLockSuspendNormalBinding extends PlainLayoutBinding {
-    public LayoutVtrapLockSuspendNormalBinding(DataBindingComponent bindingComponent, View root) {
+    public LayoutVtrapLockSuspendNormalBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class RowItemAccountStatementKbcDetailBinding extends PlainLayoutBinding {
-    public RowItemAccountStatementKbcDetailBinding(DataBindingComponent bindingComponent, View root) {
+    public RowItemAccountStatementKbcDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class RowItemAccountStatementRouletteDetailBinding extends PlainLayoutBinding {
-    public RowItemAccountStatementRouletteDetailBinding(DataBindingComponent bindingComponent, View root) {
+    public RowItemAccountStatementRouletteDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class RowItemAndarBaharCardsBinding extends PlainLayoutBinding {
-    public RowItemAndarBaharCardsBinding(DataBindingComponent bindingComponent, View root) {
+    public RowItemAndarBaharCardsBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class RowItemBaccaratBinding extends PlainLayoutBinding {
-    public RowItemBaccaratBinding(DataBindingComponent bindingComponent, View root) {
+    public RowItemBaccaratBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

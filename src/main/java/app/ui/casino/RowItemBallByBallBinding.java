@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class RowItemBallByBallBinding extends PlainLayoutBinding {
-    public RowItemBallByBallBinding(DataBindingComponent bindingComponent, View root) {
+    public RowItemBallByBallBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

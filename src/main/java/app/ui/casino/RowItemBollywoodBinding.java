@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class RowItemBollywoodBinding extends PlainLayoutBinding {
-    public RowItemBollywoodBinding(DataBindingComponent bindingComponent, View root) {
+    public RowItemBollywoodBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class RowItemBonusCouponBinding extends PlainLayoutBinding {
-    public RowItemBonusCouponBinding(DataBindingComponent bindingComponent, View root) {
+    public RowItemBonusCouponBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

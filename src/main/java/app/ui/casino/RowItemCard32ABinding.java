@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class RowItemCard32ABinding extends PlainLayoutBinding {
-    public RowItemCard32ABinding(DataBindingComponent bindingComponent, View root) {
+    public RowItemCard32ABinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class RowItemCard32ResultCardsBinding extends PlainLayoutBinding {
-    public RowItemCard32ResultCardsBinding(DataBindingComponent bindingComponent, View root) {
+    public RowItemCard32ResultCardsBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class RowItemCasinoLastResultsBinding extends PlainLayoutBinding {
-    public RowItemCasinoLastResultsBinding(DataBindingComponent bindingComponent, View root) {
+    public RowItemCasinoLastResultsBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class RowItemCasinoMyBetsBinding extends PlainLayoutBinding {
-    public RowItemCasinoMyBetsBinding(DataBindingComponent bindingComponent, View root) {
+    public RowItemCasinoMyBetsBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class RowItemCasinoResultsListBinding extends PlainLayoutBinding {
-    public RowItemCasinoResultsListBinding(DataBindingComponent bindingComponent, View root) {
+    public RowItemCasinoResultsListBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class RowItemCasinoRulesHeadBinding extends PlainLayoutBinding {
-    public RowItemCasinoRulesHeadBinding(DataBindingComponent bindingComponent, View root) {
+    public RowItemCasinoRulesHeadBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class RowItemCmatch20BooksBinding extends PlainLayoutBinding {
-    public RowItemCmatch20BooksBinding(DataBindingComponent bindingComponent, View root) {
+    public RowItemCmatch20BooksBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class RowItemCouponsBinding extends PlainLayoutBinding {
-    public RowItemCouponsBinding(DataBindingComponent bindingComponent, View root) {
+    public RowItemCouponsBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class RowItemCouponsHistoryBinding extends PlainLayoutBinding {
-    public RowItemCouponsHistoryBinding(DataBindingComponent bindingComponent, View root) {
+    public RowItemCouponsHistoryBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class RowItemCurrentBetsBinding extends PlainLayoutBinding {
-    public RowItemCurrentBetsBinding(DataBindingComponent bindingComponent, View root) {
+    public RowItemCurrentBetsBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class RowItemDepositBinding extends PlainLayoutBinding {
-    public RowItemDepositBinding(DataBindingComponent bindingComponent, View root) {
+    public RowItemDepositBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class RowItemDepositPayNowBinding extends PlainLayoutBinding {
-    public RowItemDepositPayNowBinding(DataBindingComponent bindingComponent, View root) {
+    public RowItemDepositPayNowBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class RowItemDepositStatementBinding extends PlainLayoutBinding {
-    public RowItemDepositStatementBinding(DataBindingComponent bindingComponent, View root) {
+    public RowItemDepositStatementBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

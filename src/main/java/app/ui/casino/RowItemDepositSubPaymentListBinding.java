@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class RowItemDepositSubPaymentListBinding extends PlainLayoutBinding {
-    public RowItemDepositSubPaymentListBinding(DataBindingComponent bindingComponent, View root) {
+    public RowItemDepositSubPaymentListBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

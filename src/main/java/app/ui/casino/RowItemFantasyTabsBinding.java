@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class RowItemFantasyTabsBinding extends PlainLayoutBinding {
-    public RowItemFantasyTabsBinding(DataBindingComponent bindingComponent, View root) {
+    public RowItemFantasyTabsBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class RowItemHighlightPopEventsBinding extends PlainLayoutBinding {
-    public RowItemHighlightPopEventsBinding(DataBindingComponent bindingComponent, View root) {
+    public RowItemHighlightPopEventsBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class RowItemHighlightsBinding extends PlainLayoutBinding {
-    public RowItemHighlightsBinding(DataBindingComponent bindingComponent, View root) {
+    public RowItemHighlightsBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class RowItemHighlightsHorseBinding extends PlainLayoutBinding {
-    public RowItemHighlightsHorseBinding(DataBindingComponent bindingComponent, View root) {
+    public RowItemHighlightsHorseBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class RowItemHighlightsHorseSubEventBinding extends PlainLayoutBinding {
-    public RowItemHighlightsHorseSubEventBinding(DataBindingComponent bindingComponent, View root) {
+    public RowItemHighlightsHorseSubEventBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class RowItemHomepageDrawerBinding extends PlainLayoutBinding {
-    public RowItemHomepageDrawerBinding(DataBindingComponent bindingComponent, View root) {
+    public RowItemHomepageDrawerBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class RowItemHomepageFixturesBinding extends PlainLayoutBinding {
-    public RowItemHomepageFixturesBinding(DataBindingComponent bindingComponent, View root) {
+    public RowItemHomepageFixturesBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

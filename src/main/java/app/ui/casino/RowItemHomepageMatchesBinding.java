@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class RowItemHomepageMatchesBinding extends PlainLayoutBinding {
-    public RowItemHomepageMatchesBinding(DataBindingComponent bindingComponent, View root) {
+    public RowItemHomepageMatchesBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

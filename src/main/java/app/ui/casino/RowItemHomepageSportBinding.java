@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class RowItemHomepageSportBinding extends PlainLayoutBinding {
-    public RowItemHomepageSportBinding(DataBindingComponent bindingComponent, View root) {
+    public RowItemHomepageSportBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class RowItemHomepageWinnersBinding extends PlainLayoutBinding {
-    public RowItemHomepageWinnersBinding(DataBindingComponent bindingComponent, View root) {
+    public RowItemHomepageWinnersBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

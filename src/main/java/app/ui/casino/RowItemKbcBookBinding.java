@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class RowItemKbcBookBinding extends PlainLayoutBinding {
-    public RowItemKbcBookBinding(DataBindingComponent bindingComponent, View root) {
+    public RowItemKbcBookBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class RowItemLotteryCoinsBinding extends PlainLayoutBinding {
-    public RowItemLotteryCoinsBinding(DataBindingComponent bindingComponent, View root) {
+    public RowItemLotteryCoinsBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class RowItemLotteryResultBinding extends PlainLayoutBinding {
-    public RowItemLotteryResultBinding(DataBindingComponent bindingComponent, View root) {
+    public RowItemLotteryResultBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

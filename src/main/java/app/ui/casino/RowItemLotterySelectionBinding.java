@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class RowItemLotterySelectionBinding extends PlainLayoutBinding {
-    public RowItemLotterySelectionBinding(DataBindingComponent bindingComponent, View root) {
+    public RowItemLotterySelectionBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

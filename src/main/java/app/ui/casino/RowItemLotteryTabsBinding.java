@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class RowItemLotteryTabsBinding extends PlainLayoutBinding {
-    public RowItemLotteryTabsBinding(DataBindingComponent bindingComponent, View root) {
+    public RowItemLotteryTabsBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

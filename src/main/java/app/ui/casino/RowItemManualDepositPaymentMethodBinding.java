@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class RowItemManualDepositPaymentMethodBinding extends PlainLayoutBinding {
-    public RowItemManualDepositPaymentMethodBinding(DataBindingComponent bindingComponent, View root) {
+    public RowItemManualDepositPaymentMethodBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class RowItemManualDepositPaymentMethodNewBinding extends PlainLayoutBinding {
-    public RowItemManualDepositPaymentMethodNewBinding(DataBindingComponent bindingComponent, View root) {
+    public RowItemManualDepositPaymentMethodNewBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

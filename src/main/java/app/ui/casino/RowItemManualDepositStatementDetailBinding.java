@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class RowItemManualDepositStatementDetailBinding extends PlainLayoutBinding {
-    public RowItemManualDepositStatementDetailBinding(DataBindingComponent bindingComponent, View root) {
+    public RowItemManualDepositStatementDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

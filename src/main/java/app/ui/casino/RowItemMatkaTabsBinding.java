@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class RowItemMatkaTabsBinding extends PlainLayoutBinding {
-    public RowItemMatkaTabsBinding(DataBindingComponent bindingComponent, View root) {
+    public RowItemMatkaTabsBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class RowItemPaymentsBinding extends PlainLayoutBinding {
-    public RowItemPaymentsBinding(DataBindingComponent bindingComponent, View root) {
+    public RowItemPaymentsBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class RowItemPlaceBetButtonBinding extends PlainLayoutBinding {
-    public RowItemPlaceBetButtonBinding(DataBindingComponent bindingComponent, View root) {
+    public RowItemPlaceBetButtonBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class RowItemPlaceBetPanaBinding extends PlainLayoutBinding {
-    public RowItemPlaceBetPanaBinding(DataBindingComponent bindingComponent, View root) {
+    public RowItemPlaceBetPanaBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class RowItemPoker6PatternBinding extends PlainLayoutBinding {
-    public RowItemPoker6PatternBinding(DataBindingComponent bindingComponent, View root) {
+    public RowItemPoker6PatternBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class RowItemQueenBinding extends PlainLayoutBinding {
-    public RowItemQueenBinding(DataBindingComponent bindingComponent, View root) {
+    public RowItemQueenBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

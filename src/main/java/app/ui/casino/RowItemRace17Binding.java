@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class RowItemRace17Binding extends PlainLayoutBinding {
-    public RowItemRace17Binding(DataBindingComponent bindingComponent, View root) {
+    public RowItemRace17Binding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class RowItemSelectedManualDepositPaymentListBinding extends PlainLayoutBinding {
-    public RowItemSelectedManualDepositPaymentListBinding(DataBindingComponent bindingComponent, View root) {
+    public RowItemSelectedManualDepositPaymentListBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class RowItemSelectedManualDepositPaymentListNewBinding extends PlainLayoutBinding {
-    public RowItemSelectedManualDepositPaymentListNewBinding(DataBindingComponent bindingComponent, View root) {
+    public RowItemSelectedManualDepositPaymentListNewBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class RowItemSelectedManualDepositSubPaymentListBinding extends PlainLayoutBinding {
-    public RowItemSelectedManualDepositSubPaymentListBinding(DataBindingComponent bindingComponent, View root) {
+    public RowItemSelectedManualDepositSubPaymentListBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class RowItemSportsBookBinding extends PlainLayoutBinding {
-    public RowItemSportsBookBinding(DataBindingComponent bindingComponent, View root) {
+    public RowItemSportsBookBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class RowItemSuperOverCardsBinding extends PlainLayoutBinding {
-    public RowItemSuperOverCardsBinding(DataBindingComponent bindingComponent, View root) {
+    public RowItemSuperOverCardsBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

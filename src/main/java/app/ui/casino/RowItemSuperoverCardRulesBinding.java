@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class RowItemSuperoverCardRulesBinding extends PlainLayoutBinding {
-    public RowItemSuperoverCardRulesBinding(DataBindingComponent bindingComponent, View root) {
+    public RowItemSuperoverCardRulesBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class RowItemTcjCardsBinding extends PlainLayoutBinding {
-    public RowItemTcjCardsBinding(DataBindingComponent bindingComponent, View root) {
+    public RowItemTcjCardsBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

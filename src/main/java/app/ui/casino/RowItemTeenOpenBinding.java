@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class RowItemTeenOpenBinding extends PlainLayoutBinding {
-    public RowItemTeenOpenBinding(DataBindingComponent bindingComponent, View root) {
+    public RowItemTeenOpenBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

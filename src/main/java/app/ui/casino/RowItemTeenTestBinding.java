@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class RowItemTeenTestBinding extends PlainLayoutBinding {
-    public RowItemTeenTestBinding(DataBindingComponent bindingComponent, View root) {
+    public RowItemTeenTestBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class RowItemVCasinoLastResultsBinding extends PlainLayoutBinding {
-    public RowItemVCasinoLastResultsBinding(DataBindingComponent bindingComponent, View root) {
+    public RowItemVCasinoLastResultsBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class RowItemVcasinoCoinsBinding extends PlainLayoutBinding {
-    public RowItemVcasinoCoinsBinding(DataBindingComponent bindingComponent, View root) {
+    public RowItemVcasinoCoinsBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class RowItemVerticalCardsBinding extends PlainLayoutBinding {
-    public RowItemVerticalCardsBinding(DataBindingComponent bindingComponent, View root) {
+    public RowItemVerticalCardsBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class RowItemVrace17CardsBinding extends PlainLayoutBinding {
-    public RowItemVrace17CardsBinding(DataBindingComponent bindingComponent, View root) {
+    public RowItemVrace17CardsBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

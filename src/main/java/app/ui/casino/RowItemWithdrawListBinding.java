@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class RowItemWithdrawListBinding extends PlainLayoutBinding {
-    public RowItemWithdrawListBinding(DataBindingComponent bindingComponent, View root) {
+    public RowItemWithdrawListBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

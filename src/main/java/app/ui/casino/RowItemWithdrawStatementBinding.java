@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class RowItemWithdrawStatementBinding extends PlainLayoutBinding {
-    public RowItemWithdrawStatementBinding(DataBindingComponent bindingComponent, View root) {
+    public RowItemWithdrawStatementBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class RowItemWithdrawSubListBinding extends PlainLayoutBinding {
-    public RowItemWithdrawSubListBinding(DataBindingComponent bindingComponent, View root) {
+    public RowItemWithdrawSubListBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

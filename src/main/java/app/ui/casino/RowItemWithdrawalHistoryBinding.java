@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class RowItemWithdrawalHistoryBinding extends PlainLayoutBinding {
-    public RowItemWithdrawalHistoryBinding(DataBindingComponent bindingComponent, View root) {
+    public RowItemWithdrawalHistoryBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

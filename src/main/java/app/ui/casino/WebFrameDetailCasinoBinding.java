@@ -1,11 +1,7 @@
 package app.ui.casino;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
 public final class WebFrameDetailCasinoBinding extends PlainLayoutBinding {
-    public WebFrameDetailCasinoBinding(DataBindingComponent bindingComponent, View root) {
+    public WebFrameDetailCasinoBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }
