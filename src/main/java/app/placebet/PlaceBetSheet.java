@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -30,7 +31,18 @@ import com.apps.project5.network.model.ButtonListData;
 import com.apps.project5.network.model.GameDetailListData;
 import com.apps.project5.network.model.MatchRaceSidData;
 import com.apps.project5.network.model.UserBookData;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.google.gson.Gson;
+
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
@@ -67,10 +79,10 @@ import z3.ToastUtils;
  * It observes betPresenter, and updateOdds receives OddsUpdate events while this sheet is
  * registered.
  */
-public final class PlaceBetSheet extends com.google.android.material.bottomsheet.c implements Observer, View.OnClickListener {
+public final class PlaceBetSheet extends BottomSheetDialogFragment implements Observer, View.OnClickListener {
     public static final int DEFAULT_INDEX = 0;
     public final BetPresenter betPresenter = new BetPresenter();
-    public androidx.appcompat.app.b_2 dialogHolder;
+    public AlertDialog dialogHolder;
     public final boolean autoConfirm;
     /**
      * Stays true until the first odds update. It is checked only when a code 10 bet with race
@@ -137,13 +149,13 @@ public final class PlaceBetSheet extends com.google.android.material.bottomsheet
 
     @Nullable
     @Override
-    public View H(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable
             Bundle savedInstanceState) {
         return inflater.inflate(R.layout.layout_match_place_bet, container, false);
     }
 
     @Override
-    public void S(@NonNull View view, @Nullable Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         eventNameView = view.findViewById(R.id.match_place_bet_tv_event_name);
         gameTypeView = view.findViewById(R.id.match_place_bet_tv_game_type);
         nationView = view.findViewById(R.id.match_place_bet_tv_selected_nation_name);
@@ -159,9 +171,9 @@ public final class PlaceBetSheet extends com.google.android.material.bottomsheet
 
         betSlipList = view.findViewById(R.id.match_place_bet_rv_bet_slip_list);
 
-        X();
+        requireContext();
 
-        LinearLayoutManager HorizontalLayout = new LinearLayoutManager(1);
+        LinearLayoutManager HorizontalLayout = new LinearLayoutManager(requireContext(), 1, false);
         betSlipList.setLayoutManager(HorizontalLayout);
 
         oddsUpView.setOnClickListener(this);
@@ -173,10 +185,10 @@ public final class PlaceBetSheet extends com.google.android.material.bottomsheet
         }
 
         QuickAmountAdapter quickAmountAdapter = new QuickAmountAdapter(quickAmounts, this);
-        W();
-        GridLayoutManager GridLayout = new GridLayoutManager(4, 0);
+        requireActivity();
+        GridLayoutManager GridLayout = new GridLayoutManager(requireContext(), 4);
         quickAmountList.setLayoutManager(GridLayout);
-        quickAmountList.g(new GridSpacingDecoration(4));
+        quickAmountList.addItemDecoration(new GridSpacingDecoration(4));
         quickAmountList.setAdapter(quickAmountAdapter);
 
         eventNameView.setText(eventName);
@@ -215,7 +227,7 @@ public final class PlaceBetSheet extends com.google.android.material.bottomsheet
                 .betData.getGameType().equalsIgnoreCase("match")) {
             oddsButtonsLayout.setVisibility(View.VISIBLE);
             oddsView.setGravity(Gravity.CENTER);
-            oddsView.setTextColor(W().getResources().getColor(R.color.colorPlaceBetContentText));
+            oddsView.setTextColor(requireActivity().getResources().getColor(R.color.colorPlaceBetContentText));
         }
 
 
@@ -265,7 +277,7 @@ public final class PlaceBetSheet extends com.google.android.material.bottomsheet
             }
             // betSlipAdapter is created only here and stays null for codes 10 and 65. updateProfit
             // calls it once per slip, so it must exist before the first updateProfit below.
-            betSlipAdapter = new BetSlipAdapter(o(), betSlips);
+            betSlipAdapter = new BetSlipAdapter(getContext(), betSlips);
             betSlipList.setAdapter(betSlipAdapter);
 
             // Profit is computed here directly because the cashOutAmount prefill above ran before
@@ -353,7 +365,7 @@ public final class PlaceBetSheet extends com.google.android.material.bottomsheet
                     ((BetSlipData.Data) betSlips.get(i)).setProfit(df.format(slipProfit));
                 }
                 // refresh the bet slip rows
-                betSlipAdapter.e();
+                betSlipAdapter.notifyDataSetChanged();
             }
 
         } else if (selectedOdd.betData.getGameType().equalsIgnoreCase("match1")) {
@@ -404,7 +416,7 @@ public final class PlaceBetSheet extends com.google.android.material.bottomsheet
                         ((BetSlipData.Data) betSlips.get(i)).setProfit(String.valueOf(slipProfit));
                     }
                 }
-                betSlipAdapter.e();
+                betSlipAdapter.notifyDataSetChanged();
             }
         } else if (selectedOdd.betData.getGameType().equalsIgnoreCase("khado")) {
             // Khado profit shows the liability from the shown odds and the lay size; the stake
@@ -420,7 +432,7 @@ public final class PlaceBetSheet extends com.google.android.material.bottomsheet
 
         if (view.getId() == R.id.match_place_bet_btn_submit) {
             if (!StringUtils.isEmpty(amountEdit)) {
-                ToastUtils.showProgress(X(), "Placing Bet...");
+                ToastUtils.showProgress(requireContext(), "Placing Bet...");
                 if (selectedOdd.betData.getGameType().equalsIgnoreCase("match")) {
                     // Code 10 sends a JSON list of sides through betPresenter instead of a field
                     // map. With raceSides present, the oddsAcceptable flag from the last odds
@@ -429,12 +441,12 @@ public final class PlaceBetSheet extends com.google.android.material.bottomsheet
                     if (gameCode == 10) {
                         if (raceSides != null && !raceSides.isEmpty()) {
                             if (oddsAcceptable) {
-                                betPresenter.placeBet(X(), gameId, new Gson().toJson(raceSides), gameCode, eventTypeId, selectedOdd, amountEdit.getText().toString(), port);
+                                betPresenter.placeBet(requireContext(), gameId, new Gson().toJson(raceSides), gameCode, eventTypeId, selectedOdd, amountEdit.getText().toString(), port);
                             } else {
                                 // No request is made on this path, so the progress shown above is
                                 // closed here.
                                 ToastUtils.hideProgress();
-                                ToastUtils.showToast(X(), "Odds more than 50 cannot be accepted.");
+                                ToastUtils.showToast(requireContext(), "Odds more than 50 cannot be accepted.");
                             }
                         } else {
                             MatchRaceSidData matchRaceSidData = new MatchRaceSidData();
@@ -442,11 +454,11 @@ public final class PlaceBetSheet extends com.google.android.material.bottomsheet
                             matchRaceSidData.o = selectedOdd.odds;
                             ArrayList MatchRaceSidDataArrayList = new ArrayList<>();
                             MatchRaceSidDataArrayList.add(matchRaceSidData);
-                            betPresenter.placeBet(X(), gameId, new Gson().toJson(MatchRaceSidDataArrayList), gameCode, eventTypeId, selectedOdd, amountEdit.getText()
+                            betPresenter.placeBet(requireContext(), gameId, new Gson().toJson(MatchRaceSidDataArrayList), gameCode, eventTypeId, selectedOdd, amountEdit.getText()
                                     .toString(), port);
                         }
                     } else {
-                        ApiService apiService = (ApiService) ApiClient.getInstance(X()).getService();
+                        ApiService apiService = (ApiService) ApiClient.getInstance(requireContext()).getApiService();
                         HashMap<String, Object> map = new HashMap<>();
                         map.put("gmid", gameId.longValue());
                         map.put("mid", selectedOdd.betData.mId);
@@ -464,18 +476,18 @@ public final class PlaceBetSheet extends com.google.android.material.bottomsheet
                         if (port.intValue() != 0) {
                             map.put("port", port);
                         }
-                        od.a_2 disposables = betPresenter.disposables;
-                        vd.d_2 request = apiService.placeMatchBet(map).c(ae.a_2.a);
-                        nd.b_2 mainThread = nd.a_2.a();
-                        md.h_2 observable = new vd.c<>(request, mainThread);
+                        CompositeDisposable disposables = betPresenter.disposables;
+                        Single request = apiService.placeMatchBet(map).subscribeOn(Schedulers.io());
+                        Scheduler mainThread = AndroidSchedulers.mainThread();
+                        Single observable = request.observeOn(mainThread);
                         MatchBetCallback callback = new MatchBetCallback(betPresenter);
-                        observable.a(callback);
-                        // Every branch adds its callback to betPresenter.disposables. I() sets
-                        // that field to null, so no bet may be submitted once I() has run.
-                        disposables.c(callback);
+                        observable.subscribe(callback);
+                        // Every branch adds its callback to betPresenter.disposables. onDestroy() sets
+                        // that field to null, so no bet may be submitted once onDestroy() has run.
+                        disposables.add(callback);
                     }
                 } else if (selectedOdd.betData.getGameType().equalsIgnoreCase("match1")) {
-                    ApiService apiService = (ApiService) ApiClient.getInstance(X()).getService();
+                    ApiService apiService = (ApiService) ApiClient.getInstance(requireContext()).getApiService();
                     HashMap<String, Object> map = new HashMap<>();
                     map.put("gmid", gameId);
                     map.put("mid", selectedOdd.betData.mId);
@@ -494,18 +506,18 @@ public final class PlaceBetSheet extends com.google.android.material.bottomsheet
                     if (port.intValue() != 0) {
                         map.put("port", port);
                     }
-                    od.a_2 disposables = betPresenter.disposables;
+                    CompositeDisposable disposables = betPresenter.disposables;
                     // cricketv3 odds go to "placebetcricketv3" and carry sgtype; every other
                     // match1 bet goes to "placebetbm".
-                    vd.d_2 request = apiService.placeBetByPath(selectedOdd.gtype.equalsIgnoreCase("cricketv3") ? "placebetcricketv3" : "placebetbm", map)
-                            .c(ae.a_2.a);
-                    nd.b_2 mainThread = nd.a_2.a();
-                    md.h_2 observable = new vd.c<>(request, mainThread);
+                    Single request = apiService.placeBetByPath(selectedOdd.gtype.equalsIgnoreCase("cricketv3") ? "placebetcricketv3" : "placebetbm", map)
+                            .subscribeOn(Schedulers.io());
+                    Scheduler mainThread = AndroidSchedulers.mainThread();
+                    Single observable = request.observeOn(mainThread);
                     Match1BetCallback callback = new Match1BetCallback(betPresenter);
-                    observable.a(callback);
-                    disposables.c(callback);
+                    observable.subscribe(callback);
+                    disposables.add(callback);
                 } else if (selectedOdd.betData.getGameType().equalsIgnoreCase("fancy")) {
-                    ApiService apiService = (ApiService) ApiClient.getInstance(X()).getService();
+                    ApiService apiService = (ApiService) ApiClient.getInstance(requireContext()).getApiService();
                     HashMap<String, Object> map = new HashMap<>();
                     map.put("gmid", gameId);
                     map.put("mid", selectedOdd.betData.mId);
@@ -525,20 +537,20 @@ public final class PlaceBetSheet extends com.google.android.material.bottomsheet
                     if (port.intValue() != 0) {
                         map.put("port", port);
                     }
-                    od.a_2 disposables = betPresenter.disposables;
-                    vd.d_2 request = apiService.placeFancyBet(map).c(ae.a_2.a);
-                    nd.b_2 mainThread = nd.a_2.a();
-                    md.h_2 observable = new vd.c<>(request, mainThread);
+                    CompositeDisposable disposables = betPresenter.disposables;
+                    Single request = apiService.placeFancyBet(map).subscribeOn(Schedulers.io());
+                    Scheduler mainThread = AndroidSchedulers.mainThread();
+                    Single observable = request.observeOn(mainThread);
                     FancyBetCallback callback = new FancyBetCallback(betPresenter);
-                    observable.a(callback);
-                    disposables.c(callback);
+                    observable.subscribe(callback);
+                    disposables.add(callback);
                 } else if (
                         selectedOdd.betData.getGameType().equalsIgnoreCase("fancy1")
                                 || selectedOdd.betData.getGameType().equalsIgnoreCase("oddeven")
                                 || selectedOdd.betData.getGameType().equalsIgnoreCase("four") || selectedOdd.betData.getGameType().equalsIgnoreCase("six")
                                 || selectedOdd.betData.getGameType().equalsIgnoreCase("wicket")
                 ) {
-                    ApiService apiService = (ApiService) ApiClient.getInstance(X()).getService();
+                    ApiService apiService = (ApiService) ApiClient.getInstance(requireContext()).getApiService();
                     HashMap<String, Object> map = new HashMap<>();
                     map.put("gmid", gameId);
                     map.put("mid", selectedOdd.betData.mId);
@@ -554,20 +566,20 @@ public final class PlaceBetSheet extends com.google.android.material.bottomsheet
                     if (port.intValue() != 0) {
                         map.put("port", port);
                     }
-                    od.a_2 disposables = betPresenter.disposables;
-                    vd.d_2 request = apiService.placeFancy1Bet(map).c(ae.a_2.a);
-                    nd.b_2 mainThread = nd.a_2.a();
-                    md.h_2 observable = new vd.c<>(request, mainThread);
+                    CompositeDisposable disposables = betPresenter.disposables;
+                    Single request = apiService.placeFancy1Bet(map).subscribeOn(Schedulers.io());
+                    Scheduler mainThread = AndroidSchedulers.mainThread();
+                    Single observable = request.observeOn(mainThread);
                     DefaultBetCallback callback = new DefaultBetCallback(betPresenter);
-                    observable.a(callback);
-                    disposables.c(callback);
+                    observable.subscribe(callback);
+                    disposables.add(callback);
                 } else if (selectedOdd.betData.getGameType().equalsIgnoreCase("khado")) {
                     // urate comes from the odds view text, because khado steps change only the
                     // view. Both the odds and the amount must be whole numbers, since both go
                     // through Integer.parseInt.
                     String odds = oddsView.getText().toString();
                     String amount = amountEdit.getText().toString();
-                    ApiService apiService = (ApiService) ApiClient.getInstance(X()).getService();
+                    ApiService apiService = (ApiService) ApiClient.getInstance(requireContext()).getApiService();
                     new DecimalFormat("#.##");
                     HashMap<String, Object> map = new HashMap<>();
                     map.put("gmid", gameId);
@@ -585,15 +597,15 @@ public final class PlaceBetSheet extends com.google.android.material.bottomsheet
                     if (port.intValue() != 0) {
                         map.put("port", port);
                     }
-                    od.a_2 disposables = betPresenter.disposables;
-                    vd.d_2 request = apiService.placeKhadoBet(map).c(ae.a_2.a);
-                    nd.b_2 mainThread = nd.a_2.a();
-                    md.h_2 observable = new vd.c<>(request, mainThread);
+                    CompositeDisposable disposables = betPresenter.disposables;
+                    Single request = apiService.placeKhadoBet(map).subscribeOn(Schedulers.io());
+                    Scheduler mainThread = AndroidSchedulers.mainThread();
+                    Single observable = request.observeOn(mainThread);
                     KhadoBetCallback callback = new KhadoBetCallback(betPresenter);
-                    observable.a(callback);
-                    disposables.c(callback);
+                    observable.subscribe(callback);
+                    disposables.add(callback);
                 } else if (selectedOdd.betData.getGameType().equalsIgnoreCase("meter")) {
-                    ApiService apiService = (ApiService) ApiClient.getInstance(X()).getService();
+                    ApiService apiService = (ApiService) ApiClient.getInstance(requireContext()).getApiService();
                     HashMap<String, Object> map = new HashMap<>();
                     map.put("gmid", gameId);
                     map.put("mid", selectedOdd.betData.mId);
@@ -610,16 +622,16 @@ public final class PlaceBetSheet extends com.google.android.material.bottomsheet
                     if (port.intValue() != 0) {
                         map.put("port", port);
                     }
-                    od.a_2 disposables = betPresenter.disposables;
-                    vd.d_2 request = apiService.placeMeterBet(map).c(ae.a_2.a);
-                    nd.b_2 mainThread = nd.a_2.a();
-                    md.h_2 observable = new vd.c<>(request, mainThread);
+                    CompositeDisposable disposables = betPresenter.disposables;
+                    Single request = apiService.placeMeterBet(map).subscribeOn(Schedulers.io());
+                    Scheduler mainThread = AndroidSchedulers.mainThread();
+                    Single observable = request.observeOn(mainThread);
                     MeterBetCallback callback = new MeterBetCallback(betPresenter);
-                    observable.a(callback);
-                    disposables.c(callback);
+                    observable.subscribe(callback);
+                    disposables.add(callback);
 
                 } else if (selectedOdd.betData.getGameType().equalsIgnoreCase("cricketcasino")) {
-                    ApiService apiService = (ApiService) ApiClient.getInstance(X()).getService();
+                    ApiService apiService = (ApiService) ApiClient.getInstance(requireContext()).getApiService();
                     HashMap<String, Object> map = new HashMap<>();
                     map.put("gmid", gameId);
                     map.put("mid", selectedOdd.betData.mId);
@@ -635,15 +647,15 @@ public final class PlaceBetSheet extends com.google.android.material.bottomsheet
                     if (port.intValue() != 0) {
                         map.put("port", port);
                     }
-                    od.a_2 disposables = betPresenter.disposables;
-                    vd.d_2 request = apiService.placeCricketCasinoBet(map).c(ae.a_2.a);
-                    nd.b_2 mainThread = nd.a_2.a();
-                    md.h_2 observable = new vd.c<>(request, mainThread);
+                    CompositeDisposable disposables = betPresenter.disposables;
+                    Single request = apiService.placeCricketCasinoBet(map).subscribeOn(Schedulers.io());
+                    Scheduler mainThread = AndroidSchedulers.mainThread();
+                    Single observable = request.observeOn(mainThread);
                     CricketCasinoBetCallback callback = new CricketCasinoBetCallback(betPresenter);
-                    observable.a(callback);
-                    disposables.c(callback);
+                    observable.subscribe(callback);
+                    disposables.add(callback);
                 } else if (selectedOdd.betData.getGameType().equalsIgnoreCase("fancy2")) {
-                    ApiService apiService = (ApiService) ApiClient.getInstance(X()).getService();
+                    ApiService apiService = (ApiService) ApiClient.getInstance(requireContext()).getApiService();
                     HashMap<String, Object> map = new HashMap<>();
                     map.put("gmid", gameId.longValue());
                     map.put("mid", selectedOdd.betData.mId);
@@ -659,21 +671,21 @@ public final class PlaceBetSheet extends com.google.android.material.bottomsheet
                     if (port.intValue() != 0) {
                         map.put("port", port);
                     }
-                    od.a_2 disposables = betPresenter.disposables;
-                    vd.d_2 request = apiService.placeFancy2Bet(map).c(ae.a_2.a);
-                    nd.b_2 mainThread = nd.a_2.a();
-                    md.h_2 observable = new vd.c<>(request, mainThread);
+                    CompositeDisposable disposables = betPresenter.disposables;
+                    Single request = apiService.placeFancy2Bet(map).subscribeOn(Schedulers.io());
+                    Scheduler mainThread = AndroidSchedulers.mainThread();
+                    Single observable = request.observeOn(mainThread);
                     Fancy2BetCallback callback = new Fancy2BetCallback(betPresenter);
-                    observable.a(callback);
-                    disposables.c(callback);
+                    observable.subscribe(callback);
+                    disposables.add(callback);
                 }
 
             } else {
-                ToastUtils.showToast(X(), "Please Enter Amount!");
+                ToastUtils.showToast(requireContext(), "Please Enter Amount!");
             }
 
         } else if (view.getId() == R.id.match_place_bet_iv_close) {
-            l0();
+            dismiss();
         } else if (view.getId() == R.id.match_place_bet_iv_odds_up) {
             if (gameCode == 10) {
 
@@ -829,37 +841,37 @@ public final class PlaceBetSheet extends com.google.android.material.bottomsheet
         try {
             // View work is posted through runOnUiThread. Any exception is printed and swallowed,
             // so it never reaches the notifying presenter.
-            W().runOnUiThread(new UiUpdateTask(15, this, arg));
+            requireActivity().runOnUiThread(new UiUpdateTask(15, this, arg));
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
     @Override
-    public void I() {
-        super.I();
+    public void onDestroy() {
+        super.onDestroy();
 
-        if (betPresenter.disposables != null && !betPresenter.disposables.f) {
-            betPresenter.disposables.b();
+        if (betPresenter.disposables != null && !betPresenter.disposables.isDisposed()) {
+            betPresenter.disposables.dispose();
         }
         betPresenter.disposables = null;
-        // Unregistering uses the same check as Q(), so it does nothing if registration never
+        // Unregistering uses the same check as onStart(), so it does nothing if registration never
         // happened.
-        if (ag.b_2.b().e(this)) ag.b_2.b().l(this);
+        if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this);
     }
 
     @Override
-    public Dialog g0(Bundle savedInstanceState) {
-        com.google.android.material.bottomsheet.b_2 optimizedDialog = (com.google.android.material.bottomsheet.b_2) super.g0(savedInstanceState);
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        BottomSheetDialog optimizedDialog = (BottomSheetDialog) super.onCreateDialog(savedInstanceState);
         optimizedDialog.setOnShowListener(new ShowListener(2));
         return optimizedDialog;
     }
 
-    @ag.j_2
+    @Subscribe
     public void updateOdds(OddsUpdate oddsUpdate) {
-        // Only the instance whose E equals "RacingBetDialog" follows odds updates; all others
+        // Only the instance whose getTag() equals "RacingBetDialog" follows odds updates; all others
         // ignore them.
-        if (E.equalsIgnoreCase("RacingBetDialog")) {
+        if (getTag().equalsIgnoreCase("RacingBetDialog")) {
             if (selectedOdd.otype.equalsIgnoreCase("back")) {
                 oddsView.setText(String.format(Locale.US, "%.2f", oddsUpdate.backOdds));
                 // The view shows the full odds at two decimals, while the stored odds are 1 lower
@@ -877,21 +889,21 @@ public final class PlaceBetSheet extends com.google.android.material.bottomsheet
 
 
     @Override
-    public void G(Bundle savedInstanceState) {
-        super.G(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
-        i0(0, R.style.PlaceBetBottomSheetDialogTheme);
+        setStyle(0, R.style.PlaceBetBottomSheetDialogTheme);
         // From here on, update() receives betPresenter's notifications.
         betPresenter.addObserver(this);
     }
 
     @Override
-    public void Q() {
-        super.Q();
+    public void onStart() {
+        super.onStart();
 
-        // The check keeps repeated calls from registering this sheet more than once; I() undoes
+        // The check keeps repeated calls from registering this sheet more than once; onDestroy() undoes
         // the registration.
-        if (!ag.b_2.b().e(this))
-            ag.b_2.b().j(this);
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this);
     }
 }

@@ -3,7 +3,9 @@ package app.verification;
 import com.apps.project5.network.model.AccountStatementData;
 import com.apps.project5.network.model.AccountStatementDetailData;
 
-public final class AccountStatementDetailFieldsObserver extends yd.a_2 {
+import io.reactivex.observers.DisposableSingleObserver;
+
+public final class AccountStatementDetailFieldsObserver extends DisposableSingleObserver<Object> {
 
     public final MainObservable owner;
     public final AccountStatementData.Data.T2 detail;
@@ -14,7 +16,7 @@ public final class AccountStatementDetailFieldsObserver extends yd.a_2 {
     }
 
     @Override
-    public final void c(Object object) {
+    public final void onSuccess(Object object) {
         AccountStatementDetailData data = (AccountStatementDetailData) object;
         // Copies dserver and gtype from the statement row given at construction onto t1 before
         // notifying; a null detail, data.data or t1 throws NullPointerException.

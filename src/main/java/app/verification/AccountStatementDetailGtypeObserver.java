@@ -2,7 +2,9 @@ package app.verification;
 
 import com.apps.project5.network.model.AccountStatementDetailData;
 
-public final class AccountStatementDetailGtypeObserver extends yd.a_2 {
+import io.reactivex.observers.DisposableSingleObserver;
+
+public final class AccountStatementDetailGtypeObserver extends DisposableSingleObserver<Object> {
 
     public final MainObservable owner;
     public final String gtype;
@@ -13,7 +15,7 @@ public final class AccountStatementDetailGtypeObserver extends yd.a_2 {
     }
 
     @Override
-    public final void c(Object object) {
+    public final void onSuccess(Object object) {
         AccountStatementDetailData data = (AccountStatementDetailData) object;
         // Same as the setGtype variant, but it writes the field directly; a null data.data or t1
         // throws NullPointerException.

@@ -2,11 +2,13 @@ package app.verification;
 
 import com.apps.project5.network.model.BaseResponse;
 
+import io.reactivex.observers.DisposableSingleObserver;
+
 /**
  * Forwards a BaseResponse result or an error to the owner's observers; any other payload type
  * fails the cast.
  */
-public final class BaseResponseObserver extends yd.a_2 {
+public final class BaseResponseObserver extends DisposableSingleObserver<Object> {
 
     public final MainObservable owner;
 
@@ -15,7 +17,7 @@ public final class BaseResponseObserver extends yd.a_2 {
     }
 
     @Override
-    public final void c(Object object) {
+    public final void onSuccess(Object object) {
         BaseResponse data = (BaseResponse) object;
         owner.notifyObservers(data);
     }

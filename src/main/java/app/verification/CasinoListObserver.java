@@ -2,11 +2,13 @@ package app.verification;
 
 import com.apps.project5.network.model.CasinoListData;
 
+import io.reactivex.observers.DisposableSingleObserver;
+
 /**
  * Forwards a CasinoListData result or an error to the owner's observers; any other payload type
  * throws ClassCastException.
  */
-public final class CasinoListObserver extends yd.a_2 {
+public final class CasinoListObserver extends DisposableSingleObserver<Object> {
 
     public final MainObservable owner;
 
@@ -15,7 +17,7 @@ public final class CasinoListObserver extends yd.a_2 {
     }
 
     @Override
-    public final void c(Object object) {
+    public final void onSuccess(Object object) {
         CasinoListData data = (CasinoListData) object;
         owner.notifyObservers(data);
     }

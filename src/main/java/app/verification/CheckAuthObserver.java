@@ -2,11 +2,13 @@ package app.verification;
 
 import com.apps.project5.network.model.auth.CheckAuthData;
 
+import io.reactivex.observers.DisposableSingleObserver;
+
 /**
  * Passes a CheckAuthData result or an error to the OtpVerifier's observers; any other payload type
  * fails the cast.
  */
-public final class CheckAuthObserver extends yd.a_2 {
+public final class CheckAuthObserver extends DisposableSingleObserver<Object> {
 
     public final OtpVerifier owner;
 
@@ -15,7 +17,7 @@ public final class CheckAuthObserver extends yd.a_2 {
     }
 
     @Override
-    public final void c(Object object) {
+    public final void onSuccess(Object object) {
         CheckAuthData data = (CheckAuthData) object;
         owner.notifyObservers(data);
     }

@@ -3,7 +3,9 @@ package app.verification;
 import com.apps.project5.network.model.DepositPaymentListData;
 import com.apps.project5.network.model.DepositSubPaymentListData;
 
-public final class DepositSubPaymentListObserver extends yd.a_2 {
+import io.reactivex.observers.DisposableSingleObserver;
+
+public final class DepositSubPaymentListObserver extends DisposableSingleObserver<Object> {
 
     public final MainObservable owner;
     public final DepositPaymentListData.Data.T1 paymentMethods;
@@ -14,7 +16,7 @@ public final class DepositSubPaymentListObserver extends yd.a_2 {
     }
 
     @Override
-    public final void c(Object object) {
+    public final void onSuccess(Object object) {
         DepositSubPaymentListData data = (DepositSubPaymentListData) object;
 
         // Every list entry gets a reference to the same paymentMethods object, not a copy. A null

@@ -2,11 +2,13 @@ package app.verification;
 
 import com.apps.project5.network.model.manual_deposit.ManualDepositPaymentReportData;
 
+import io.reactivex.observers.DisposableSingleObserver;
+
 /**
  * Forwards a ManualDepositPaymentReportData result or an error to the owner's observers; any other
  * payload type throws ClassCastException on the cast.
  */
-public final class ManualDepositPaymentReportObserver extends yd.a_2 {
+public final class ManualDepositPaymentReportObserver extends DisposableSingleObserver<Object> {
 
     public final MainObservable owner;
 
@@ -15,7 +17,7 @@ public final class ManualDepositPaymentReportObserver extends yd.a_2 {
     }
 
     @Override
-    public final void c(Object object) {
+    public final void onSuccess(Object object) {
         ManualDepositPaymentReportData data = (ManualDepositPaymentReportData) object;
         owner.notifyObservers(data);
     }

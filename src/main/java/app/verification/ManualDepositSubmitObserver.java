@@ -2,11 +2,13 @@ package app.verification;
 
 import com.apps.project5.network.model.manual_deposit.ManualDepositSubmitData;
 
+import io.reactivex.observers.DisposableSingleObserver;
+
 /**
  * Forwards a ManualDepositSubmitData result or an error to the owner's observers; any other
  * payload type throws ClassCastException on the cast.
  */
-public final class ManualDepositSubmitObserver extends yd.a_2 {
+public final class ManualDepositSubmitObserver extends DisposableSingleObserver<Object> {
 
     public final MainObservable owner;
 
@@ -15,7 +17,7 @@ public final class ManualDepositSubmitObserver extends yd.a_2 {
     }
 
     @Override
-    public final void c(Object object) {
+    public final void onSuccess(Object object) {
         ManualDepositSubmitData data = (ManualDepositSubmitData) object;
         owner.notifyObservers(data);
     }

@@ -11,6 +11,12 @@ import java.util.HashMap;
 
 import f4.ApiService;
 import i4.ObservableBase;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.observers.DisposableSingleObserver;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Sends the OTP requests and passes every outcome to this object's observers, whether a response
@@ -22,19 +28,19 @@ public final class OtpVerifier extends ObservableBase {
      * Each request method hands its observer to this field right after attaching it, so all
      * requests started here end up in this one object.
      */
-    public od.a_2 disposables = new od.a_2();
+    public CompositeDisposable disposables = new CompositeDisposable();
 
     public final void requestOtp(Context context) {
         ApiService api = (ApiService) ApiClient.getInstance(context).getApiService();
         // The generate request goes out with no fields in its body.
         HashMap<String, Object> body = new HashMap<>();
-        od.a_2 composite = disposables;
-        vd.d_2 source = api.generateTeleOtp(body).c(ae.a_2.a);
-        nd.b_2 scheduler = nd.a_2.a();
-        md.h_2 observable = new vd.c<>(source, scheduler);
-        yd.a_2 observer = new yd.a_2() {
+        CompositeDisposable composite = disposables;
+        Single source = api.generateTeleOtp(body).subscribeOn(Schedulers.io());
+        Scheduler scheduler = AndroidSchedulers.mainThread();
+        Single observable = source.observeOn(scheduler);
+        DisposableSingleObserver<Object> observer = new DisposableSingleObserver<Object>() {
             @Override
-            public final void c(Object object) {
+            public final void onSuccess(Object object) {
                 GenOtpTeleData data = (GenOtpTeleData) object;
                 // A success and a failure both arrive through notifyObservers, so listeners cannot
                 // tell them apart by the call alone.
@@ -46,8 +52,8 @@ public final class OtpVerifier extends ObservableBase {
                 OtpVerifier.this.notifyObservers(t);
             }
         };
-        observable.a(observer);
-        composite.c(observer);
+        observable.subscribe(observer);
+        composite.add(observer);
     }
 
     public final void verifyOtp(Context context, int code) {
@@ -56,13 +62,13 @@ public final class OtpVerifier extends ObservableBase {
         // The code is sent as an Integer, so a leading zero is lost: an entered 0421 arrives as
         // 421.
         body.put("code", code);
-        od.a_2 composite = disposables;
-        vd.d_2 source = api.verifyCode(body).c(ae.a_2.a);
-        nd.b_2 scheduler = nd.a_2.a();
-        md.h_2 observable = new vd.c<>(source, scheduler);
-        yd.a_2 observer = new yd.a_2() {
+        CompositeDisposable composite = disposables;
+        Single source = api.verifyCode(body).subscribeOn(Schedulers.io());
+        Scheduler scheduler = AndroidSchedulers.mainThread();
+        Single observable = source.observeOn(scheduler);
+        DisposableSingleObserver<Object> observer = new DisposableSingleObserver<Object>() {
             @Override
-            public final void c(Object object) {
+            public final void onSuccess(Object object) {
                 VerifyCodeData data = (VerifyCodeData) object;
                 OtpVerifier.this.notifyObservers(data);
             }
@@ -72,8 +78,8 @@ public final class OtpVerifier extends ObservableBase {
                 OtpVerifier.this.notifyObservers(t);
             }
         };
-        observable.a(observer);
-        composite.c(observer);
+        observable.subscribe(observer);
+        composite.add(observer);
     }
 
     /**
@@ -84,13 +90,13 @@ public final class OtpVerifier extends ObservableBase {
         ApiService api = (ApiService) ApiClient.getInstance(context).getApiService();
         HashMap<String, Object> body = new HashMap<>();
         body.put("code", code);
-        od.a_2 composite = disposables;
-        vd.d_2 source = api.verifyCodeTele(body).c(ae.a_2.a);
-        nd.b_2 scheduler = nd.a_2.a();
-        md.h_2 observable = new vd.c<>(source, scheduler);
-        yd.a_2 observer = new yd.a_2() {
+        CompositeDisposable composite = disposables;
+        Single source = api.verifyCodeTele(body).subscribeOn(Schedulers.io());
+        Scheduler scheduler = AndroidSchedulers.mainThread();
+        Single observable = source.observeOn(scheduler);
+        DisposableSingleObserver<Object> observer = new DisposableSingleObserver<Object>() {
             @Override
-            public final void c(Object object) {
+            public final void onSuccess(Object object) {
                 VerifyCodeTeleData data = (VerifyCodeTeleData) object;
                 OtpVerifier.this.notifyObservers(data);
             }
@@ -100,7 +106,79 @@ public final class OtpVerifier extends ObservableBase {
                 OtpVerifier.this.notifyObservers(t);
             }
         };
-        observable.a(observer);
-        composite.c(observer);
+        observable.subscribe(observer);
+        composite.add(observer);
+    }
+
+    public final void appAuthOn(Context context) {
+        ApiService api = (ApiService) ApiClient.getInstance(context).getApiService();
+        HashMap<String, Object> body = new HashMap<>();
+        CompositeDisposable composite = disposables;
+        Single source = api.appAuthOn(body).subscribeOn(Schedulers.io());
+        Scheduler scheduler = AndroidSchedulers.mainThread();
+        Single observable = source.observeOn(scheduler);
+        AppAuthOnObserver observer = new AppAuthOnObserver(this);
+        observable.subscribe(observer);
+        composite.add(observer);
+    }
+
+    public final void appAuthOff(Context context) {
+        ApiService api = (ApiService) ApiClient.getInstance(context).getApiService();
+        HashMap<String, Object> body = new HashMap<>();
+        CompositeDisposable composite = disposables;
+        Single source = api.appAuthOff(body).subscribeOn(Schedulers.io());
+        Scheduler scheduler = AndroidSchedulers.mainThread();
+        Single observable = source.observeOn(scheduler);
+        AppAuthOffObserver observer = new AppAuthOffObserver(this);
+        observable.subscribe(observer);
+        composite.add(observer);
+    }
+
+    public final void teleAuthOn(Context context) {
+        ApiService api = (ApiService) ApiClient.getInstance(context).getApiService();
+        HashMap<String, Object> body = new HashMap<>();
+        CompositeDisposable composite = disposables;
+        Single source = api.teleAuthOn(body).subscribeOn(Schedulers.io());
+        Scheduler scheduler = AndroidSchedulers.mainThread();
+        Single observable = source.observeOn(scheduler);
+        TeleAuthOnObserver observer = new TeleAuthOnObserver(this);
+        observable.subscribe(observer);
+        composite.add(observer);
+    }
+
+    public final void teleAuthOff(Context context) {
+        ApiService api = (ApiService) ApiClient.getInstance(context).getApiService();
+        HashMap<String, Object> body = new HashMap<>();
+        CompositeDisposable composite = disposables;
+        Single source = api.teleAuthOff(body).subscribeOn(Schedulers.io());
+        Scheduler scheduler = AndroidSchedulers.mainThread();
+        Single observable = source.observeOn(scheduler);
+        TeleAuthOffObserver observer = new TeleAuthOffObserver(this);
+        observable.subscribe(observer);
+        composite.add(observer);
+    }
+
+    public final void checkAuth(Context context) {
+        ApiService api = (ApiService) ApiClient.getInstance(context).getApiService();
+        HashMap<String, Object> body = new HashMap<>();
+        CompositeDisposable composite = disposables;
+        Single source = api.checkAuth(body).subscribeOn(Schedulers.io());
+        Scheduler scheduler = AndroidSchedulers.mainThread();
+        Single observable = source.observeOn(scheduler);
+        CheckAuthObserver observer = new CheckAuthObserver(this);
+        observable.subscribe(observer);
+        composite.add(observer);
+    }
+
+    public final void userCheckTele(Context context) {
+        ApiService api = (ApiService) ApiClient.getInstance(context).getApiService();
+        HashMap<String, Object> body = new HashMap<>();
+        CompositeDisposable composite = disposables;
+        Single source = api.userCheckTele(body).subscribeOn(Schedulers.io());
+        Scheduler scheduler = AndroidSchedulers.mainThread();
+        Single observable = source.observeOn(scheduler);
+        UserCheckTeleObserver observer = new UserCheckTeleObserver(this);
+        observable.subscribe(observer);
+        composite.add(observer);
     }
 }

@@ -2,11 +2,13 @@ package app.verification;
 
 import com.apps.project5.network.model.auth.TeleAuthOFFData;
 
+import io.reactivex.observers.DisposableSingleObserver;
+
 /**
  * Passes a TeleAuthOFFData result or an error to the OtpVerifier's observers; any other payload
  * type fails the cast.
  */
-public final class TeleAuthOffObserver extends yd.a_2 {
+public final class TeleAuthOffObserver extends DisposableSingleObserver<Object> {
 
     public final OtpVerifier owner;
 
@@ -15,7 +17,7 @@ public final class TeleAuthOffObserver extends yd.a_2 {
     }
 
     @Override
-    public final void c(Object object) {
+    public final void onSuccess(Object object) {
         TeleAuthOFFData data = (TeleAuthOFFData) object;
         owner.notifyObservers(data);
     }

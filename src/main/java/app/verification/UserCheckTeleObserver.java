@@ -2,11 +2,13 @@ package app.verification;
 
 import com.apps.project5.network.model.auth.UserCheckTeleData;
 
+import io.reactivex.observers.DisposableSingleObserver;
+
 /**
  * Passes a UserCheckTeleData result or an error to the OtpVerifier's observers; any other payload
  * type fails the cast.
  */
-public final class UserCheckTeleObserver extends yd.a_2 {
+public final class UserCheckTeleObserver extends DisposableSingleObserver<Object> {
 
     public final OtpVerifier owner;
 
@@ -15,7 +17,7 @@ public final class UserCheckTeleObserver extends yd.a_2 {
     }
 
     @Override
-    public final void c(Object object) {
+    public final void onSuccess(Object object) {
         UserCheckTeleData data = (UserCheckTeleData) object;
         owner.notifyObservers(data);
     }

@@ -2,11 +2,13 @@ package app.verification;
 
 import com.apps.project5.network.model.manual_withdraw_new.WithdrawMethodsData;
 
+import io.reactivex.observers.DisposableSingleObserver;
+
 /**
  * Forwards a WithdrawMethodsData result or an error to the owner's observers; any other payload
  * type throws ClassCastException.
  */
-public final class WithdrawMethodsObserver extends yd.a_2 {
+public final class WithdrawMethodsObserver extends DisposableSingleObserver<Object> {
 
     public final MainObservable owner;
 
@@ -15,7 +17,7 @@ public final class WithdrawMethodsObserver extends yd.a_2 {
     }
 
     @Override
-    public final void c(Object object) {
+    public final void onSuccess(Object object) {
         WithdrawMethodsData data = (WithdrawMethodsData) object;
         owner.notifyObservers(data);
     }

@@ -1,14 +1,17 @@
 package app.verification;
 
-public final class WrappedPayloadObserver extends yd.a_2 {
+import io.reactivex.observers.DisposableSingleObserver;
+import retrofit2.Response;
+
+public final class WrappedPayloadObserver extends DisposableSingleObserver<Object> {
 
     public final MainObservable owner;
 
     @Override
-    public final void c(Object object) {
-        eg.a0_2 data = (eg.a0_2) object;
-        // Observers receive the b field of the received object, not the object itself.
-        owner.notifyObservers(data.b);
+    public final void onSuccess(Object object) {
+        Response data = (Response) object;
+        // Observers receive the body of the received response, not the response itself.
+        owner.notifyObservers(data.body());
     }
 
     public WrappedPayloadObserver(MainObservable owner) {

@@ -12,16 +12,16 @@ import com.apps.project5.network.model.dcasino.WorliRuleData;
 import java.util.List;
 
 import adapters.BindingAdapters;
-import callback.OnClickListener;
+import callback.ClickListener;
 import ui.CasinoActionHandler;
 
 /**
  * Binds a lock/suspend casino panel: eleven bet buttons, a table rate text, a remark row, and an
  * included status layout held in mboundView16.
  */
-public final class CasinoLockSuspendBinding extends CasinoLockSuspendBindingBase implements OnClickListener.Listener {
+public final class CasinoLockSuspendBinding extends CasinoLockSuspendBindingBase implements ClickListener.ClickHandler {
 
-    public static final ViewDataBinding.c sIncludes = new ViewDataBinding.c(22);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(22);
     public static final SparseIntArray sViewsWithIds;
     // Dirty bits: 0x1 sub, 0x2 labels, 0x4 action handler, 0x8 table, 0x10 full rebind
     public long mDirtyFlags = -1L;
@@ -29,26 +29,26 @@ public final class CasinoLockSuspendBinding extends CasinoLockSuspendBindingBase
      * Filled from binding slot 16, the single included layout registered in the static block.
      */
     public final LayoutCasinoLockSuspendNormalBinding mboundView16;
-    public final OnClickListener mCallback1;
-    public final OnClickListener mCallback2;
-    public final OnClickListener mCallback3;
-    public final OnClickListener mCallback4;
-    public final OnClickListener mCallback5;
-    public final OnClickListener mCallback6;
-    public final OnClickListener mCallback7;
-    public final OnClickListener mCallback8;
-    public final OnClickListener mCallback9;
-    public final OnClickListener mCallback10;
-    public final OnClickListener mCallback11;
+    public final ClickListener mCallback1;
+    public final ClickListener mCallback2;
+    public final ClickListener mCallback3;
+    public final ClickListener mCallback4;
+    public final ClickListener mCallback5;
+    public final ClickListener mCallback6;
+    public final ClickListener mCallback7;
+    public final ClickListener mCallback8;
+    public final ClickListener mCallback9;
+    public final ClickListener mCallback10;
+    public final ClickListener mCallback11;
 
     /**
      * The 22 slots cover indexes 0 to 16, which are bound or cast below, and 17 to 21, which are
      * ids-only views from sViewsWithIds.
      */
-    public CasinoLockSuspendBinding(androidx.databinding.b_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.v0(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+    public CasinoLockSuspendBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
-    private CasinoLockSuspendBinding(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+    private CasinoLockSuspendBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[14]
             , (android.widget.TextView) bindings[15]
@@ -69,11 +69,11 @@ public final class CasinoLockSuspendBinding extends CasinoLockSuspendBindingBase
         this.remarkText.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
-        // Every later pass, including s0 and t0, reaches into this include, so slot 16 must hold
-        // it.
+        // Every later pass, including hasPendingBindings and invalidateAll, reaches into this
+        // include, so slot 16 must hold it.
         this.mboundView16 = (LayoutCasinoLockSuspendNormalBinding) bindings[16];
         if (this.mboundView16 != null) {
-            this.mboundView16.F0 = this;
+            this.mboundView16.mContainingBinding = this;
         }
         this.betButton10.setTag(null);
         this.betButton1.setTag(null);
@@ -91,57 +91,58 @@ public final class CasinoLockSuspendBinding extends CasinoLockSuspendBindingBase
         // id.
         root.setTag(com.apps.golden444.R.id.dataBinding, this);
         // listeners
-        mCallback1 = new OnClickListener(this, 1);
-        // Callback field numbers do not match source ids, but the button wiring in m0 gives each
-        // betButtonN the source id N, for example betButton9 gets mCallback2 with id 9.
-        mCallback2 = new OnClickListener(this, 9);
-        mCallback3 = new OnClickListener(this, 5);
-        mCallback4 = new OnClickListener(this, 2);
-        mCallback5 = new OnClickListener(this, 10);
-        mCallback6 = new OnClickListener(this, 6);
-        mCallback7 = new OnClickListener(this, 11);
-        mCallback8 = new OnClickListener(this, 3);
-        mCallback9 = new OnClickListener(this, 7);
-        mCallback10 = new OnClickListener(this, 8);
-        mCallback11 = new OnClickListener(this, 4);
+        mCallback1 = new ClickListener(this, 1);
+        // Callback field numbers do not match source ids, but the button wiring in
+        // executeBindings gives each betButtonN the source id N, for example betButton9 gets
+        // mCallback2 with id 9.
+        mCallback2 = new ClickListener(this, 9);
+        mCallback3 = new ClickListener(this, 5);
+        mCallback4 = new ClickListener(this, 2);
+        mCallback5 = new ClickListener(this, 10);
+        mCallback6 = new ClickListener(this, 6);
+        mCallback7 = new ClickListener(this, 11);
+        mCallback8 = new ClickListener(this, 3);
+        mCallback9 = new ClickListener(this, 7);
+        mCallback10 = new ClickListener(this, 8);
+        mCallback11 = new ClickListener(this, 4);
         // Runs a full rebind once every listener exists, so the first bind pass never wires a null
         // callback.
-        t0();
+        invalidateAll();
     }
 
     @Override
-    public final boolean s0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (mboundView16.s0()) {
+        if (mboundView16.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void t0() {
+    public final void invalidateAll() {
         synchronized (this) {
                 // Assigns rather than ORs, so the -1 start value is replaced by the full-rebind
                 // bit 0x10 alone.
                 mDirtyFlags = 0x10L;
         }
-        mboundView16.t0();
-        w0();
+        mboundView16.invalidateAll();
+        requestRebind();
     }
 
     @Override
     public final void setSub(com.apps.project5.network.model.TeenPatti20Data.Data.Sub Sub) {
-        // The field is stored before its bit is set so the next m0 pass reads the new value.
+        // The field is stored before its bit is set so the next executeBindings pass reads the new value.
         this.mSub = Sub;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         K();
-        w0();
+        requestRebind();
     }
     @Override
     public final void setLabels(java.util.List<java.lang.String> Labels) {
@@ -150,7 +151,7 @@ public final class CasinoLockSuspendBinding extends CasinoLockSuspendBindingBase
             mDirtyFlags |= 0x2L;
         }
         K();
-        w0();
+        requestRebind();
     }
     @Override
     public final void setActionHandler(CasinoActionHandler ActionHandler) {
@@ -160,7 +161,7 @@ public final class CasinoLockSuspendBinding extends CasinoLockSuspendBindingBase
             mDirtyFlags |= 0x4L;
         }
         K();
-        w0();
+        requestRebind();
     }
     @Override
     public final void setTable(com.apps.project5.network.model.dcasino.WorliRuleData.Data.Table Table) {
@@ -169,11 +170,11 @@ public final class CasinoLockSuspendBinding extends CasinoLockSuspendBindingBase
             mDirtyFlags |= 0x8L;
         }
         K();
-        w0();
+        requestRebind();
     }
 
     @Override
-    public final void m0() {
+    public final void executeBindings() {
         // Flags are copied and cleared under the lock, so a setter that runs during this pass sets
         // fresh bits for the next pass instead of being lost.
         long dirtyFlags = 0;
@@ -318,7 +319,7 @@ public final class CasinoLockSuspendBinding extends CasinoLockSuspendBindingBase
     }
 
     @Override
-    public final void _internalCallbackOnClick(android.view.View callbackArg_0, int sourceId) {
+    public final void onItemClick(android.view.View callbackArg_0, int sourceId) {
         // table != null
         boolean tableJavaLangObjectNull = false;
         // actionHandler != null

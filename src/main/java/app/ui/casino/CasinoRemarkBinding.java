@@ -15,16 +15,16 @@ import com.apps.project5.network.model.dcasino.WorliRuleData;
 
 import java.util.List;
 
-import a3.StringUtils;
+import adapters.BindingAdapters;
+import callback.ClickListener;
 import o5.CasinoViewModel;
-import u0.BindingAdapters;
-import y3.ClickListener;
+import util.StringUtils;
 
 public final class CasinoRemarkBinding extends CasinoRemarkBindingBase implements ClickListener.ClickHandler {
     public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(22);
     public static final SparseIntArray SPARSE_VIEW_IDS;
     public final Button clearButton;
-    public final LockSuspendBinding lockSuspendInclude;
+    public final LayoutCasinoLockSuspendNormalBinding lockSuspendInclude;
     public final TextView titleText;
     public long mDirtyFlags;
     public final ClickListener mCallback7;
@@ -54,9 +54,9 @@ public final class CasinoRemarkBinding extends CasinoRemarkBindingBase implement
         this.messageText.setTag(null);
         this.betLayout.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.lockSuspendInclude = (LockSuspendBinding) bindings[17];
+        this.lockSuspendInclude = (LayoutCasinoLockSuspendNormalBinding) bindings[17];
         if (this.lockSuspendInclude != null) {
-            this.lockSuspendInclude.F0 = this;
+            this.lockSuspendInclude.mContainingBinding = this;
         }
         this.titleText = (TextView) bindings[13];
         this.titleText.setTag(null);
@@ -92,7 +92,8 @@ public final class CasinoRemarkBinding extends CasinoRemarkBindingBase implement
 
     static {
         String[] includeLayouts = {"layout_casino_lock_suspend_normal"};
-        // Slot 17 must match the index cast to LockSuspendBinding in the constructor.
+        // Slot 17 must match the index cast to LayoutCasinoLockSuspendNormalBinding in the
+        // constructor.
         INCLUDES.a(1, new int[]{17}, new int[]{com.apps.golden444.R.layout.layout_casino_lock_suspend_normal}, includeLayouts);
         SPARSE_VIEW_IDS = new SparseIntArray();
         // Slots 18 to 21 are views with no binding expression, looked up by ID only.
@@ -104,7 +105,7 @@ public final class CasinoRemarkBinding extends CasinoRemarkBindingBase implement
 
     // Callbacks 1-10 belong to the number views, 11 to the clear button.
     @Override
-    public final void onClick(View btn, int digit) {
+    public final void onItemClick(View btn, int digit) {
         // Each number case passes the tapped view with the current sub and table, either of which
         // may be null; with no view model the tap is ignored.
         switch (digit) {

@@ -23,8 +23,8 @@ import com.skydoves.elasticviews.ElasticFloatingActionButton;
 
 import java.util.List;
 
+import adapters.BindingAdapters;
 import callback.ClickListener;
-import u0.a_2;
 import util.StringUtils;
 import viewbinding.IncludedViewBinding;
 import viewmodel.CasinoViewModel;
@@ -41,7 +41,7 @@ public final class CasinoTableBinding extends CasinoTableBaseBinding implements 
      */
     public long dirtyFlags;
     public final TextView totalText;
-    public final TableIconsBinding tableIconsBinding;
+    public final LayoutCasinoTableIconsBinding tableIconsBinding;
 
     static {
         // There are 22 slots. Indexes 0 to 10 come from layout tags and 11 to 21 from the ids
@@ -69,7 +69,7 @@ public final class CasinoTableBinding extends CasinoTableBaseBinding implements 
     }
 
     private CasinoTableBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
-        super(bindingComponent, view, (ConstraintLayout) objArr[16], (ProgressBar) objArr[11], (TickerCustomView) objArr[5], (TextView) objArr[20], (ConstraintLayout) objArr[1], (ElasticFloatingActionButton) objArr[7], (TableHeaderBinding) objArr[9], (LinearLayout) objArr[13], (NestedScrollView) objArr[6], (RelativeLayout) objArr[2], (RecyclerView) objArr[14], (RecyclerView) objArr[15], (TextView) objArr[4], (CasinoWebViewPlayer) objArr[12]);
+        super(bindingComponent, view, (ConstraintLayout) objArr[16], (ProgressBar) objArr[11], (TickerCustomView) objArr[5], (TextView) objArr[20], (ConstraintLayout) objArr[1], (ElasticFloatingActionButton) objArr[7], (LayoutCasinoTableHeaderBinding) objArr[9], (LinearLayout) objArr[13], (NestedScrollView) objArr[6], (RelativeLayout) objArr[2], (RecyclerView) objArr[14], (RecyclerView) objArr[15], (TextView) objArr[4], (CasinoWebViewPlayer) objArr[12]);
         // -1 marks every bit dirty until invalidateAll at the end of the constructor narrows it to
         // 256.
         this.dirtyFlags = -1L;
@@ -78,7 +78,7 @@ public final class CasinoTableBinding extends CasinoTableBaseBinding implements 
         if (objArr[8] != null) {
             IncludedViewBinding.bind((View) objArr[8]);
         }
-        TableIconsBinding tableIconsBinding = (TableIconsBinding) objArr[10];
+        LayoutCasinoTableIconsBinding tableIconsBinding = (LayoutCasinoTableIconsBinding) objArr[10];
         this.tableIconsBinding = tableIconsBinding;
         if (tableIconsBinding != null) {
             tableIconsBinding.mContainingBinding = this;
@@ -87,7 +87,7 @@ public final class CasinoTableBinding extends CasinoTableBaseBinding implements 
         this.totalText.setTag(null);
         this.contentLayout.setTag(null);
         this.fabBook.setTag(null);
-        TableHeaderBinding tableHeaderBinding = this.tableHeader;
+        LayoutCasinoTableHeaderBinding tableHeaderBinding = this.tableHeader;
         if (tableHeaderBinding != null) {
             tableHeaderBinding.mContainingBinding = this;
         }
@@ -200,7 +200,7 @@ public final class CasinoTableBinding extends CasinoTableBaseBinding implements 
             this.tableIconsBinding.setViewModel(casinoViewModel);
         }
         if ((j & 260) != 0) {
-            a_2.a(this.totalText, str);
+            BindingAdapters.setText(this.totalText, str);
         }
         // The click callbacks never change, so they are attached only on a full rebind.
         if ((j & 256) != 0) {

@@ -2,7 +2,6 @@ package app.ui.casino;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -13,27 +12,25 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.fragment.app.FragmentContainerView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.golden444.R;
 import com.apps.project5.helpers.custom_views.autoscroll.AutoScrollViewPager;
 import com.apps.project5.helpers.custom_views.autoscroll.recyclerview.AutoScrollRecyclerView;
-import com.apps.project5.helpers.custom_views.marquee.MarqueeLayout;
 import com.apps.project5.network.model.ThemeData;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.tabs.TabLayout;
 
-import adapters.TextAdapter;
+import adapters.BindingAdapters;
 import bindings.IncludedLayoutBinding;
 
 public final class HomepageFragmentBinding extends BaseHomepageBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
-    public final MaintenanceBinding mboundView17;
-    public final DrawerBinding mboundView16;
+    public final LayoutMaintenanceBinding mboundView17;
+    public final FragmentHomepageDrawerBinding mboundView16;
     public final LinearLayout mboundView11;
     // Pending-change flags: 2 = support, 4 = theme data, 8 = full rebind
     public long mDirtyFlags = -1L;
@@ -100,65 +97,11 @@ public final class HomepageFragmentBinding extends BaseHomepageBinding {
     public HomepageFragmentBinding(DataBindingComponent bindingComponent, View root) {
         // Every view in the layout is resolved once into this array, indexed by the slots declared
         // in sIncludes and sViewsWithIds. The casts below must match the view types in the layout.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 62, sIncludes, sViewsWithIds);
-        TabLayout drawerTlCategory = (TabLayout) bindings[40];
-        ConstraintLayout headerClNews = (ConstraintLayout) bindings[19];
-        LinearLayout headerClNewsTitle = (LinearLayout) bindings[24];
-        ImageView headerIvBell = (ImageView) bindings[22];
-        LinearLayout headerLlFixtures = (LinearLayout) bindings[25];
-        LinearLayout headerLlNews = (LinearLayout) bindings[20];
-        TextView headerTvNews = (TextView) bindings[21];
-        AppBarLayout homeHighlightAppbar = (AppBarLayout) bindings[28];
-        ConstraintLayout homepageClFixtures = (ConstraintLayout) bindings[23];
-        ConstraintLayout homepageContainer = (ConstraintLayout) bindings[1];
-        FragmentContainerView homepageFlCasino = (FragmentContainerView) bindings[42];
-        FragmentContainerView homepageFlMatches = (FragmentContainerView) bindings[41];
-        FrameLayout homepageFrameContainer = (FrameLayout) bindings[27];
-        ImageView homepageIvEighteenPlus = (ImageView) bindings[52];
-        ImageView homepageIvGameCare = (ImageView) bindings[53];
-        ImageView homepageIvGameTherapy = (ImageView) bindings[54];
-        LinearLayout homepageLlCopyright = (LinearLayout) bindings[61];
-        LinearLayout homepageLlCore = (LinearLayout) bindings[2];
-        LinearLayout homepageLlNewLaunched = (LinearLayout) bindings[34];
-        LinearLayout homepageLlNewLaunchedHeader = (LinearLayout) bindings[35];
-        LinearLayout homepageLlPaymentMethod = (LinearLayout) bindings[45];
-        LinearLayout homepageLlSocial = (LinearLayout) bindings[48];
-        LinearLayout homepageLlSsl = (LinearLayout) bindings[50];
-        LinearLayout homepageLlTopBanners = (LinearLayout) bindings[30];
-        LinearLayout homepageLlWinners = (LinearLayout) bindings[43];
-        MarqueeLayout homepageMarqueeSports = (MarqueeLayout) bindings[26];
-        NavigationView homepageNavContainer = (NavigationView) bindings[13];
-        RelativeLayout homepageRlBanners = (RelativeLayout) bindings[31];
-        HomepageHeaderBinding homepageRvHeader = (HomepageHeaderBinding) bindings[15];
-        AutoScrollRecyclerView homepageRvNewLaunched = (AutoScrollRecyclerView) bindings[39];
-        RecyclerView homepageRvPayments = (RecyclerView) bindings[46];
-        AutoScrollRecyclerView homepageRvProudPartners = (AutoScrollRecyclerView) bindings[38];
-        AutoScrollRecyclerView homepageRvWinners = (AutoScrollRecyclerView) bindings[44];
-        TabLayout homepageTlPartners = (TabLayout) bindings[37];
-        TextView homepageTvNewLaunched = (TextView) bindings[36];
-        TextView homepageTvTopBannersShowMore = (TextView) bindings[33];
-        AutoScrollViewPager homepageVpBanners = (AutoScrollViewPager) bindings[32];
-        ConstraintLayout loginClFooter = (ConstraintLayout) bindings[47];
-        LinearLayout loginClSocial = (LinearLayout) bindings[49];
-        ImageView loginIvFooterFacebook = (ImageView) bindings[4];
-        ImageView loginIvFooterInstagram = (ImageView) bindings[5];
-        ImageView loginIvFooterNews = (ImageView) bindings[9];
-        ImageView loginIvFooterTelegram = (ImageView) bindings[6];
-        ImageView loginIvFooterTwitter = (ImageView) bindings[7];
-        ImageView loginIvFooterWhatsapp = (ImageView) bindings[3];
-        ImageView loginIvFooterYoutube = (ImageView) bindings[8];
-        LinearLayout loginLlAmlPolicy = (LinearLayout) bindings[55];
-        LinearLayout loginLlGameCare = (LinearLayout) bindings[51];
-        TextView loginTvAboutUs = (TextView) bindings[56];
-        TextView loginTvFooterRights = (TextView) bindings[12];
-        TextView loginTvAmlPolicy = (TextView) bindings[60];
-        TextView loginTvKycPolicy = (TextView) bindings[59];
-        TextView loginTvResponsibleGaming = (TextView) bindings[58];
-        TextView loginTvFooterSupport = (TextView) bindings[10];
-        TextView loginTvTermsConditions = (TextView) bindings[57];
-        ConstraintLayout mainClFixtures = (ConstraintLayout) bindings[29];
-        DrawerLayout mainDrawerLayout = (DrawerLayout) bindings[18];
-        super(bindingComponent, root, drawerTlCategory, headerClNews, headerTvNews, homeHighlightAppbar, homepageContainer, homepageLlCore, homepageLlNewLaunched, homepageLlNewLaunchedHeader, homepageLlPaymentMethod, homepageNavContainer, homepageRlBanners, homepageRvHeader, homepageRvNewLaunched, homepageRvPayments, homepageRvProudPartners, homepageRvWinners, homepageTlPartners, homepageTvNewLaunched, homepageTvTopBannersShowMore, homepageVpBanners, loginIvFooterFacebook, loginIvFooterInstagram, loginIvFooterNews, loginIvFooterTelegram, loginIvFooterTwitter, loginIvFooterWhatsapp, loginIvFooterYoutube, loginTvFooterRights, loginTvFooterSupport, mainDrawerLayout);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 62, sIncludes, sViewsWithIds));
+    }
+
+    private HomepageFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (TabLayout) bindings[40], (ConstraintLayout) bindings[19], (TextView) bindings[21], (AppBarLayout) bindings[28], (ConstraintLayout) bindings[1], (LinearLayout) bindings[2], (LinearLayout) bindings[34], (LinearLayout) bindings[35], (LinearLayout) bindings[45], (NavigationView) bindings[13], (RelativeLayout) bindings[31], (LayoutHomepageHeaderBinding) bindings[15], (AutoScrollRecyclerView) bindings[39], (RecyclerView) bindings[46], (AutoScrollRecyclerView) bindings[38], (AutoScrollRecyclerView) bindings[44], (TabLayout) bindings[37], (TextView) bindings[36], (TextView) bindings[33], (AutoScrollViewPager) bindings[32], (ImageView) bindings[4], (ImageView) bindings[5], (ImageView) bindings[9], (ImageView) bindings[6], (ImageView) bindings[7], (ImageView) bindings[3], (ImageView) bindings[8], (TextView) bindings[12], (TextView) bindings[10], (DrawerLayout) bindings[18]);
         // Clears the tags mapBindings used to find these views, so only the binding object keeps a
         // reference to them.
         this.homepageContainer.setTag(null);
@@ -175,7 +118,7 @@ public final class HomepageFragmentBinding extends BaseHomepageBinding {
         this.loginTvFooterRights.setTag(null);
         this.loginTvFooterSupport.setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
-        this.mboundView17 = (MaintenanceBinding) bindings[17];
+        this.mboundView17 = (LayoutMaintenanceBinding) bindings[17];
         setContainedBinding(this.mboundView17);
         this.mboundView11 = (LinearLayout) bindings[11];
         this.mboundView11.setTag(null);
@@ -184,7 +127,7 @@ public final class HomepageFragmentBinding extends BaseHomepageBinding {
         if (includedView != null) {
             IncludedLayoutBinding.bind((View) includedView);
         }
-        this.mboundView16 = (DrawerBinding) bindings[16];
+        this.mboundView16 = (FragmentHomepageDrawerBinding) bindings[16];
         setContainedBinding(this.mboundView16);
         // Attaches this binding to the root so it can be looked up again from the view.
         root.setTag(R.id.dataBinding, this);
@@ -363,9 +306,9 @@ public final class HomepageFragmentBinding extends BaseHomepageBinding {
             this.loginIvFooterYoutube.setVisibility(youtubeVisibility);
             // The rights text is set even when hidden, so an empty message clears any old text
             // rather than leaving it in place.
-            TextAdapter.setText(this.loginTvFooterRights, footer);
+            BindingAdapters.setText(this.loginTvFooterRights, footer);
             this.loginTvFooterRights.setVisibility(footerVisibility);
-            TextAdapter.setText(this.loginTvFooterSupport, supportText);
+            BindingAdapters.setText(this.loginTvFooterSupport, supportText);
             this.loginTvFooterSupport.setVisibility(supportVisibility);
             this.mboundView17.setMaintenanceMsg(maintenanceMsg);
             this.mboundView11.setVisibility(amlVisibility);

@@ -15,9 +15,9 @@ import com.apps.project5.network.model.dcasino.WorliRuleData;
 
 import java.util.List;
 
+import adapters.BindingAdapters;
 import callback.ClickListener;
 import listener.CasinoActionListener;
-import u0.a_2;
 
 public final class TeenPattiRuleBinding extends TeenPattiRuleBaseBinding implements ClickListener.ClickHandler {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -42,7 +42,7 @@ public final class TeenPattiRuleBinding extends TeenPattiRuleBaseBinding impleme
      * has no mask because the listener is only read when a click arrives.
      */
     public long dirtyFlags;
-    public final LockSuspendBinding lockSuspendBinding;
+    public final LayoutCasinoLockSuspendNormalBinding lockSuspendBinding;
 
     static {
         // There are 25 slots. Indexes 0 to 20 come from the layout tags and 21 to 24 from the ids
@@ -71,7 +71,7 @@ public final class TeenPattiRuleBinding extends TeenPattiRuleBaseBinding impleme
         this.remarkText.setTag(null);
         ((ConstraintLayout) objArr[0]).setTag(null);
         ((ConstraintLayout) objArr[1]).setTag(null);
-        LockSuspendBinding lockSuspendBinding = (LockSuspendBinding) objArr[20];
+        LayoutCasinoLockSuspendNormalBinding lockSuspendBinding = (LayoutCasinoLockSuspendNormalBinding) objArr[20];
         this.lockSuspendBinding = lockSuspendBinding;
         // Setting mContainingBinding makes the included lock layout route its rebind requests
         // through this binding.
@@ -176,12 +176,12 @@ public final class TeenPattiRuleBinding extends TeenPattiRuleBaseBinding impleme
         }
         if ((24 & l) != 0) {
             this.remarkLayout.setVisibility(i);
-            a_2.a(this.remarkText, msg);
-            a_2.a(this.multiValueText, multi);
-            a_2.a(this.singleValueText, single);
+            BindingAdapters.setText(this.remarkText, msg);
+            BindingAdapters.setText(this.multiValueText, multi);
+            BindingAdapters.setText(this.singleValueText, single);
         }
         if ((17 & l) != 0) {
-            this.lockSuspendBinding.setStatus(str12);
+            this.lockSuspendBinding.setGstatus(str12);
             // Each bet view carries the sub bound at the last pass as its tag, so the view handed
             // to the listener on click carries it too. The tag is refreshed whenever bit 1 or bit
             // 16 is set.
@@ -223,16 +223,16 @@ public final class TeenPattiRuleBinding extends TeenPattiRuleBaseBinding impleme
             this.multiLayout13.setOnClickListener(this.clickCallback12);
         }
         if ((l & 18) != 0) {
-            a_2.a(this.singleText10, str8);
-            a_2.a(this.singleText1, str9);
-            a_2.a(this.singleText2, str7);
-            a_2.a(this.singleText3, str5);
-            a_2.a(this.singleText4, str3);
-            a_2.a(this.singleText5, str2);
-            a_2.a(this.singleText6, str11);
-            a_2.a(this.singleText7, str10);
-            a_2.a(this.singleText8, str4);
-            a_2.a(this.singleText9, str6);
+            BindingAdapters.setText(this.singleText10, str8);
+            BindingAdapters.setText(this.singleText1, str9);
+            BindingAdapters.setText(this.singleText2, str7);
+            BindingAdapters.setText(this.singleText3, str5);
+            BindingAdapters.setText(this.singleText4, str3);
+            BindingAdapters.setText(this.singleText5, str2);
+            BindingAdapters.setText(this.singleText6, str11);
+            BindingAdapters.setText(this.singleText7, str10);
+            BindingAdapters.setText(this.singleText8, str4);
+            BindingAdapters.setText(this.singleText9, str6);
         }
         this.lockSuspendBinding.n0();
     }

@@ -1,0 +1,110 @@
+package app.verification;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+
+import com.apps.project5.network.model.auth.AppAuthOFFData;
+import com.apps.project5.network.model.auth.AppAuthONData;
+import com.apps.project5.network.model.auth.CheckAuthData;
+import com.apps.project5.network.model.auth.GenOtpTeleData;
+import com.apps.project5.network.model.auth.TeleAuthOFFData;
+import com.apps.project5.network.model.auth.TeleAuthONData;
+import com.apps.project5.network.model.auth.UserCheckTeleData;
+import com.apps.project5.network.model.auth.VerifyCodeData;
+import com.apps.project5.network.model.auth.VerifyCodeTeleData;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.BackendServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class OtpVerifierTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final OtpVerifier verifier = new OtpVerifier();
+    private final List<Object> answers = new ArrayList<>();
+    private BackendServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BackendServer.start(8765);
+        verifier.addObserver((observable, arg) -> answers.add(arg));
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** The next thing the observers got, once the answer has come and the main looper has run. */
+    private Object answer() throws InterruptedException {
+        for (int i = 0; i < 100 && answers.isEmpty(); i++) {
+            Thread.sleep(50);
+            shadowOf(getMainLooper()).idle();
+        }
+        return answers.remove(0);
+    }
+
+    @Test
+    public void generatedCodeIsAcceptedByBothVerifications() throws Exception {
+        verifier.requestOtp(context);
+        int code = ((GenOtpTeleData) answer()).code;
+        verifier.verifyOtp(context, code);
+        assertEquals(200, ((VerifyCodeData) answer()).status);
+        verifier.verifyTeleOtp(context, code);
+        assertEquals(200, ((VerifyCodeTeleData) answer()).status);
+    }
+
+    @Test
+    public void wrongCodeIsRefused() throws Exception {
+        verifier.requestOtp(context);
+        int code = ((GenOtpTeleData) answer()).code;
+        verifier.verifyOtp(context, code + 1);
+        VerifyCodeData refusal = (VerifyCodeData) answer();
+        assertEquals(400, refusal.status);
+        assertEquals("Invalid code", refusal.msg);
+    }
+
+    @Test
+    public void appAuthSwitchIsReportedByCheckAuth() throws Exception {
+        verifier.appAuthOn(context);
+        assertEquals(200, ((AppAuthONData) answer()).status);
+        verifier.checkAuth(context);
+        assertTrue(((CheckAuthData) answer()).appAuth);
+        verifier.appAuthOff(context);
+        assertEquals(200, ((AppAuthOFFData) answer()).status);
+        verifier.checkAuth(context);
+        assertFalse(((CheckAuthData) answer()).appAuth);
+    }
+
+    @Test
+    public void teleAuthSwitchIsReportedByUserCheckTele() throws Exception {
+        verifier.teleAuthOn(context);
+        assertEquals(200, ((TeleAuthONData) answer()).status);
+        verifier.userCheckTele(context);
+        assertTrue(((UserCheckTeleData) answer()).teleAuth);
+        verifier.teleAuthOff(context);
+        assertEquals(200, ((TeleAuthOFFData) answer()).status);
+        verifier.userCheckTele(context);
+        assertFalse(((UserCheckTeleData) answer()).teleAuth);
+    }
+
+    @Test
+    public void unreachableServerDeliversTheThrowable() throws Exception {
+        server.stop();
+        verifier.requestOtp(context);
+        assertTrue(answer() instanceof Throwable);
+    }
+}
