@@ -40,6 +40,7 @@ import java.util.concurrent.TimeUnit;
 
 import backend.BackendServer;
 import d4.OddsUpdate;
+import testing.MainLooper;
 import z3.ToastUtils;
 
 /** Submitting a bet from the sheet: the request each game type builds, and the answer's handling. */
@@ -77,10 +78,7 @@ public class PlaceBetSubmitTest {
 
     /** Idles the main looper until a toast appears, for at most 5 s. */
     static String awaitToast() throws InterruptedException {
-        for (int i = 0; i < 250 && ShadowToast.getTextOfLatestToast() == null; i++) {
-            Thread.sleep(20);
-            shadowOf(getMainLooper()).idle();
-        }
+        MainLooper.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         return ShadowToast.getTextOfLatestToast();
     }
 

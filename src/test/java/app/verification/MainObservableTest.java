@@ -1,11 +1,9 @@
 package app.verification;
 
-import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 
@@ -25,6 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import backend.BackendServer;
+import testing.MainLooper;
 import retrofit2.HttpException;
 
 @RunWith(RobolectricTestRunner.class)
@@ -46,10 +45,7 @@ public class MainObservableTest {
     }
 
     private Object answer() throws InterruptedException {
-        for (int i = 0; i < 100 && answers.isEmpty(); i++) {
-            Thread.sleep(50);
-            shadowOf(getMainLooper()).idle();
-        }
+        MainLooper.idleUntil(() -> !answers.isEmpty());
         return answers.remove(0);
     }
 

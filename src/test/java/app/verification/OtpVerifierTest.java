@@ -1,10 +1,8 @@
 package app.verification;
 
-import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 
@@ -29,6 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import backend.BackendServer;
+import testing.MainLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class OtpVerifierTest {
@@ -50,10 +49,7 @@ public class OtpVerifierTest {
 
     /** The next thing the observers got, once the answer has come and the main looper has run. */
     private Object answer() throws InterruptedException {
-        for (int i = 0; i < 100 && answers.isEmpty(); i++) {
-            Thread.sleep(50);
-            shadowOf(getMainLooper()).idle();
-        }
+        MainLooper.idleUntil(() -> !answers.isEmpty());
         return answers.remove(0);
     }
 

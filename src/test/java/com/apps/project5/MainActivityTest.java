@@ -1,8 +1,6 @@
 package com.apps.project5;
 
-import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
@@ -17,6 +15,7 @@ import java.util.Properties;
 
 import app.ui.casino.HomepageFragmentBinding;
 import backend.BackendServer;
+import testing.MainLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -30,10 +29,7 @@ public class MainActivityTest {
         BackendServer server = BackendServer.start(8765);
         try {
             HomepageFragmentBinding home = Robolectric.buildActivity(MainActivity.class).setup().get().homeBinding;
-            for (int i = 0; i < 100 && home.loginTvFooterRights.getText().length() == 0; i++) {
-                Thread.sleep(50);
-                shadowOf(getMainLooper()).idle();
-            }
+            MainLooper.idleUntil(() -> home.loginTvFooterRights.getText().length() > 0);
             assertEquals(theme.getProperty("footerMsg"), home.loginTvFooterRights.getText().toString());
             assertEquals("24X7 Support: " + theme.getProperty("supportNum"), home.loginTvFooterSupport.getText().toString());
             assertEquals(theme.getProperty("facebookLink").isEmpty() ? View.GONE : View.VISIBLE, home.loginIvFooterFacebook.getVisibility());

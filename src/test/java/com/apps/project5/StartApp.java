@@ -1,7 +1,5 @@
 package com.apps.project5;
 
-import static android.os.Looper.getMainLooper;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.TextView;
@@ -14,6 +12,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import app.ui.casino.HomepageFragmentBinding;
 import backend.BackendServer;
+import testing.MainLooper;
 
 /**
  * The README's start command: runs the backend stand-in, launches MainActivity the way Android
@@ -28,10 +27,7 @@ public class StartApp {
         try {
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             HomepageFragmentBinding home = controller.get().homeBinding;
-            for (int i = 0; i < 100 && home.loginTvFooterRights.getText().length() == 0; i++) {
-                Thread.sleep(50);
-                shadowOf(getMainLooper()).idle();
-            }
+            MainLooper.idleUntil(() -> home.loginTvFooterRights.getText().length() > 0);
             System.out.println("Home screen");
             print("footer", home.loginTvFooterRights);
             print("support", home.loginTvFooterSupport);
