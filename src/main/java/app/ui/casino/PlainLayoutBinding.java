@@ -3,44 +3,18 @@ package app.ui.casino;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-import com.apps.golden444.R;
 
 /**
  * Binding of a layout that declares no variables: it takes the root from the layout's tag and has
  * nothing to bind beyond marking itself up to date.
  */
-public abstract class PlainLayoutBinding extends ViewDataBinding {
-    public long mDirtyFlags = -1L;
+public abstract class PlainLayoutBinding extends IncludedBindingBase {
 
     protected PlainLayoutBinding(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
-        ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null);
-        root.setTag(null);
-        root.setTag(R.id.dataBinding, this);
-        invalidateAll();
+        super(bindingComponent, root, 1);
     }
 
     @Override
-    public void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0;
-        }
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 1;
-        }
-        requestRebind();
+    protected void bind(long dirtyFlags) {
     }
 }
