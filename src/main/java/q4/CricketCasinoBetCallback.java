@@ -1,26 +1,9 @@
 package q4;
 
-import com.apps.project5.network.model.BaseResponse;
-
-import io.reactivex.observers.DisposableSingleObserver;
-
-/** Passes a bet's BaseResponse or its error to the BetPresenter's observers. */
-public final class CricketCasinoBetCallback extends DisposableSingleObserver<Object> {
-
-    public final BetPresenter owner;
+/** The answer to a cricketcasino bet, passed on to the BetPresenter's observers. */
+public final class CricketCasinoBetCallback extends BetCallback {
 
     public CricketCasinoBetCallback(BetPresenter owner) {
-        this.owner = owner;
-    }
-
-    @Override
-    public final void onSuccess(Object object) {
-        BaseResponse data = (BaseResponse) object;
-        owner.notifyObservers(data);
-    }
-
-    @Override
-    public final void onError(Throwable t) {
-        owner.notifyObservers(t);
+        super(owner);
     }
 }

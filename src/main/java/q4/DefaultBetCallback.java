@@ -1,26 +1,9 @@
 package q4;
 
-import com.apps.project5.network.model.BaseResponse;
-
-import io.reactivex.observers.DisposableSingleObserver;
-
-/** Passes a bet's BaseResponse or its error to the BetPresenter's observers. */
-public final class DefaultBetCallback extends DisposableSingleObserver<Object> {
-
-    public final BetPresenter owner;
+/** The answer to a bet of the fancy1 family, passed on to the BetPresenter's observers. */
+public final class DefaultBetCallback extends BetCallback {
 
     public DefaultBetCallback(BetPresenter owner) {
-        this.owner = owner;
-    }
-
-    @Override
-    public final void onSuccess(Object object) {
-        BaseResponse data = (BaseResponse) object;
-        owner.notifyObservers(data);
-    }
-
-    @Override
-    public final void onError(Throwable t) {
-        owner.notifyObservers(t);
+        super(owner);
     }
 }
