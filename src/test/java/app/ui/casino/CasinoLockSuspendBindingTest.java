@@ -33,7 +33,7 @@ public class CasinoLockSuspendBindingTest extends ScreenTestBase {
         assertEquals("150", binding.tableSpText.getText().toString());
         assertEquals("Result at 9", binding.remarkText.getText().toString());
         assertEquals(View.VISIBLE, binding.remarkLayout.getVisibility());
-        assertEquals(View.VISIBLE, binding.mboundView16.getRoot().getVisibility());
+        assertLockCovers(binding, binding.mboundView16);
 
         binding.setSub(json("{'gstatus':'active'}", TeenPatti20Data.Data.Sub.class));
         binding.setTable(json("{'msg':''}", WorliRuleData.Data.Table.class));
@@ -63,6 +63,17 @@ public class CasinoLockSuspendBindingTest extends ScreenTestBase {
         assertEquals(List.of(buttons(binding)), views);
         assertEquals(11, calls.size());
         assertTrue(calls.stream().allMatch("150"::equals));
+
+        // With no game status the table is locked: the veil takes a tap on a bet, until the table opens.
+        calls.clear();
+        binding.setLabels(LABELS);
+        show(binding);
+        tap(binding, binding.betButton1);
+        assertTrue(calls.isEmpty());
+        binding.setSub(json("{'gstatus':'ACTIVE'}", TeenPatti20Data.Data.Sub.class));
+        idle();
+        tap(binding, binding.betButton1);
+        assertEquals(List.of("150"), calls);
     }
 
     private static TextView[] buttons(CasinoLockSuspendBinding b) {

@@ -50,7 +50,7 @@ public class CasinoRemarkBindingTest extends ScreenTestBase {
         binding.setSub(json("{'gstatus':'SUSPENDED'}", TeenPatti20Data.Data.Sub.class));
         binding.executePendingBindings();
         assertEquals(View.GONE, binding.messageLayout.getVisibility());
-        assertEquals(View.VISIBLE, binding.lockSuspendInclude.getRoot().getVisibility());
+        assertLockCovers(binding, binding.lockSuspendInclude);
     }
 
     @Test

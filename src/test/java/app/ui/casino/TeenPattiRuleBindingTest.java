@@ -59,6 +59,7 @@ public class TeenPattiRuleBindingTest extends ScreenTestBase {
         binding.setListener(listener);
         binding.setLabels(LABELS);
         binding.executePendingBindings();
+        assertLockCovers(binding, binding.lockSuspendBinding);
         binding.singleText1.performClick();
         assertTrue(calls.isEmpty());
 
