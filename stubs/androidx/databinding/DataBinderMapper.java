@@ -13,6 +13,12 @@ public abstract class DataBinderMapper {
 
     public abstract ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId);
 
+    /** The layout whose root view carries this tag, or 0. */
+    public abstract int getLayoutId(String tag);
+
+    /** The name of a binding variable id, or null. */
+    public abstract String convertBrIdToString(int id);
+
     /** Other mappers to ask for layouts this one does not know. */
     public List<DataBinderMapper> collectDependencies() {
         return Collections.emptyList();

@@ -46,6 +46,7 @@ import org.greenrobot.eventbus.Subscribe;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -111,7 +112,7 @@ public final class PlaceBetSheet extends BottomSheetDialogFragment implements Ob
     public LinearLayout oddsButtonsLayout;
     public RecyclerView betSlipList;
     public final ArrayList betSlips = new ArrayList<>();
-    public final DecimalFormat oddsFormat = new DecimalFormat("#.##");
+    public final DecimalFormat oddsFormat = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
     public BetSlipAdapter betSlipAdapter;
     public CountDownTimer countDownTimer;
 
@@ -328,7 +329,7 @@ public final class PlaceBetSheet extends BottomSheetDialogFragment implements Ob
 
 
     public void updateProfit(String amount, ArrayList betSlips) {
-        DecimalFormat df = new DecimalFormat("#.##");
+        DecimalFormat df = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
         // The amount is cut to at most two decimals, so "100.456" becomes "100.46". It must parse
         // as a float, and callers pass "0" for empty text.
         if (!amount.equalsIgnoreCase("")) {
@@ -428,7 +429,7 @@ public final class PlaceBetSheet extends BottomSheetDialogFragment implements Ob
 
     @Override
     public void onClick(View view) {
-        DecimalFormat df = new DecimalFormat("#.##");
+        DecimalFormat df = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
 
         if (view.getId() == R.id.match_place_bet_btn_submit) {
             if (!StringUtils.isEmpty(amountEdit)) {
@@ -718,9 +719,10 @@ public final class PlaceBetSheet extends BottomSheetDialogFragment implements Ob
 
                         float currentOdds2 = Float.parseFloat(oddsView.getText().toString());
                         // Up steps by band, with the lower bound inclusive: below 2 the step is
-                        // 0.01, then 0.02 up to 3, 0.05 up to 4, 0.1 up to 6, 0.2 up to 10, 1 up
-                        // to 20, 2 up to 30, 5 up to 100 and 10 up to 1000. At 1000 or above the
-                        // step stays 0 and the odds do not move.
+                        // 0.01, then 0.02 up to 3, 0.05 up to 4, 0.1 up to 6, 0.2 up to 10, 0.5
+                        // up to 20, 1 up to 30, 2 up to 50, 5 up to 100 and 10 up to 1000, the
+                        // down steps' bands. At 1000 or above the step stays 0 and the odds do not
+                        // move.
                         if (currentOdds2 < 2) {
                             adds = "0.01";
                         } else if (currentOdds2 >= 2 && currentOdds2 < 3) {
@@ -732,10 +734,12 @@ public final class PlaceBetSheet extends BottomSheetDialogFragment implements Ob
                         } else if (currentOdds2 >= 6 && currentOdds2 < 10) {
                             adds = "0.2";
                         } else if (currentOdds2 >= 10 && currentOdds2 < 20) {
-                            adds = "1";
+                            adds = "0.5";
                         } else if (currentOdds2 >= 20 && currentOdds2 < 30) {
+                            adds = "1";
+                        } else if (currentOdds2 >= 30 && currentOdds2 < 50) {
                             adds = "2";
-                        } else if (currentOdds2 >= 30 && currentOdds2 < 100) {
+                        } else if (currentOdds2 >= 50 && currentOdds2 < 100) {
                             adds = "5";
                         } else if (currentOdds2 >= 100 && currentOdds2 < 1000) {
                             adds = "10";

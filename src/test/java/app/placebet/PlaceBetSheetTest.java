@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Locale;
 
 import d4.OddsUpdate;
 import h4.BetStorage;
@@ -148,6 +149,23 @@ public class PlaceBetSheetTest {
         shadowOf(getMainLooper()).idle();
         assertEquals("500", text(sheet.amountEdit));
         assertEquals("425", text(sheet.profitView));
+    }
+
+    @Test
+    public void fractionalOddsAndStakesKeepTheirPointUnderACommaLocale() {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            PlaceBetSheet sheet = show(new PlaceBetSheet(5L, "India v Australia", buttons(2.5f), true, 1, 4L,
+                    odd("match", "BACK", 1.85f), games(), 0), "MatchBetDialog");
+            assertEquals("1.85", text(sheet.oddsView));
+            type(sheet, "100.5");
+            assertEquals("100.5", text(sheet.amountEdit));
+            sheet.quickAmountList.getChildAt(0).findViewById(R.id.row_item_place_bet_button_tv_amount).performClick();
+            assertEquals("2.5", text(sheet.amountEdit));
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     @Test

@@ -194,12 +194,13 @@ public final class HomepageFragmentBinding extends BaseHomepageBinding {
                 dirtyFlags |= amlPolicy ? 2097152L : 1048576L;
             }
             // Only an empty string counts as missing; a null link is treated as present, so its
-            // icon stays visible. The same rule applies to every field checked below.
+            // icon stays visible. The same rule applies to every field checked below except the
+            // support number, which is missing when null too.
             boolean youtubeIsEmpty = youtubeLink != null ? youtubeLink.equalsIgnoreCase("") : false;
             boolean twitterIsEmpty = twitterLink != null ? twitterLink.equalsIgnoreCase("") : false;
-            // Built even when the number is empty, for example "" gives "24X7 Support: ", but the
-            // view is then hidden by supportVisibility. A value of "12345" gives "24X7 Support:
-            // 12345".
+            // Built even when the number is empty or null, for example "" gives "24X7 Support: ",
+            // but the view is then hidden by supportVisibility. A value of "12345" gives "24X7
+            // Support: 12345".
             supportText = "24X7 Support: " + supportNum;
             // 0 and 8 are View.VISIBLE and View.GONE. The AML container is shown only when the
             // theme data enables it, and it is hidden when data is null.
@@ -208,7 +209,7 @@ public final class HomepageFragmentBinding extends BaseHomepageBinding {
             } else {
                 amlVisibility = 8;
             }
-            boolean supportNumIsEmpty = supportNum != null ? supportNum.equalsIgnoreCase("") : false;
+            boolean supportNumIsEmpty = supportNum != null ? supportNum.equalsIgnoreCase("") : true;
             if ((12L & dirtyFlags) != 0L) {
                 dirtyFlags |= supportNumIsEmpty ? 131072L : 65536L;
             }

@@ -68,6 +68,15 @@ public class DataBinderMapperImplTest {
     }
 
     @Test
+    public void aRootTagNamesItsLayout() {
+        DataBinderMapperImpl mapper = new DataBinderMapperImpl();
+        assertEquals(R.layout.fragment_kbc, mapper.getLayoutId(String.valueOf(inflater.inflate(R.layout.fragment_kbc, null, false).getTag())));
+        assertEquals(0, mapper.getLayoutId("layout/layout_match_place_bet_0"));
+        assertEquals(0, mapper.getLayoutId(null));
+        assertEquals("_all", mapper.convertBrIdToString(0));
+    }
+
+    @Test
     public void aRootWithoutTagIsRefused() {
         View root = new FrameLayout(inflater.getContext());
         RuntimeException e = assertThrows(RuntimeException.class, () -> DataBindingUtil.bind(root, R.layout.fragment_bonus));
