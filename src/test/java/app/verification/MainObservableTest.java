@@ -5,48 +5,27 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-
 import com.apps.project5.network.model.AccountStatementData;
 import com.apps.project5.network.model.AccountStatementDetailData;
 import com.apps.project5.network.model.DepositPaymentListData;
 import com.apps.project5.network.model.DepositSubPaymentListData;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
 import java.util.List;
 
-import backend.BackendServer;
-import testing.MainLooper;
+import testing.BackendAnswers;
 import retrofit2.HttpException;
 
 @RunWith(RobolectricTestRunner.class)
-public class MainObservableTest {
-    private final Context context = RuntimeEnvironment.getApplication();
+public class MainObservableTest extends BackendAnswers {
     private final MainObservable mainObservable = new MainObservable();
-    private final List<Object> answers = new ArrayList<>();
-    private BackendServer server;
 
-    @Before
-    public void setUp() throws Exception {
-        server = BackendServer.start(8765);
-        mainObservable.addObserver((observable, arg) -> answers.add(arg));
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
-
-    private Object answer() throws InterruptedException {
-        MainLooper.idleUntil(() -> !answers.isEmpty());
-        return answers.remove(0);
+    @Override
+    protected MainObservable observable() {
+        return mainObservable;
     }
 
     @Test

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-
 import com.apps.project5.network.model.auth.AppAuthOFFData;
 import com.apps.project5.network.model.auth.AppAuthONData;
 import com.apps.project5.network.model.auth.CheckAuthData;
@@ -16,41 +14,19 @@ import com.apps.project5.network.model.auth.UserCheckTeleData;
 import com.apps.project5.network.model.auth.VerifyCodeData;
 import com.apps.project5.network.model.auth.VerifyCodeTeleData;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import backend.BackendServer;
-import testing.MainLooper;
+import testing.BackendAnswers;
 
 @RunWith(RobolectricTestRunner.class)
-public class OtpVerifierTest {
-    private final Context context = RuntimeEnvironment.getApplication();
+public class OtpVerifierTest extends BackendAnswers {
     private final OtpVerifier verifier = new OtpVerifier();
-    private final List<Object> answers = new ArrayList<>();
-    private BackendServer server;
 
-    @Before
-    public void setUp() throws Exception {
-        server = BackendServer.start(8765);
-        verifier.addObserver((observable, arg) -> answers.add(arg));
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
-
-    /** The next thing the observers got, once the answer has come and the main looper has run. */
-    private Object answer() throws InterruptedException {
-        MainLooper.idleUntil(() -> !answers.isEmpty());
-        return answers.remove(0);
+    @Override
+    protected OtpVerifier observable() {
+        return verifier;
     }
 
     @Test
