@@ -14,7 +14,7 @@ public abstract class ViewDataBinding {
     protected final DataBindingComponent mBindingComponent;
     private final View mRoot;
     /** The binding whose layout includes this one; it runs this binding's pending work. */
-    public ViewDataBinding mContainingBinding;
+    private ViewDataBinding mContainingBinding;
     private boolean mPendingRebind;
     private static final Handler sMainHandler = new Handler(Looper.getMainLooper());
 
@@ -42,15 +42,15 @@ public abstract class ViewDataBinding {
         }
     }
 
-    /** Runs this binding's pending work now, as the binding that includes it does. */
-    public void n0() {
-        if (hasPendingBindings()) {
-            executeBindings();
+    /** Runs an included binding's pending work now, as the binding that includes it does. */
+    protected static void executeBindingsOn(ViewDataBinding other) {
+        if (other.hasPendingBindings()) {
+            other.executeBindings();
         }
     }
 
     /** Property-change notice; this runtime keeps no property callbacks, so there is no one to tell. */
-    public void K() {
+    public void notifyChange() {
     }
 
     protected void requestRebind() {
@@ -102,9 +102,9 @@ public abstract class ViewDataBinding {
             layoutIds = new int[bindingCount][];
         }
 
-        public void a(int index, int[] includeIndexes, int[] layoutIds, String[] layouts) {
+        public void setIncludes(int index, String[] layouts, int[] indexes, int[] layoutIds) {
             this.layouts[index] = layouts;
-            this.indexes[index] = includeIndexes;
+            this.indexes[index] = indexes;
             this.layoutIds[index] = layoutIds;
         }
     }

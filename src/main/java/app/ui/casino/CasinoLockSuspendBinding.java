@@ -72,9 +72,7 @@ public final class CasinoLockSuspendBinding extends CasinoLockSuspendBindingBase
         // Every later pass, including hasPendingBindings and invalidateAll, reaches into this
         // include, so slot 16 must hold it.
         this.mboundView16 = (LayoutCasinoLockSuspendNormalBinding) bindings[16];
-        if (this.mboundView16 != null) {
-            this.mboundView16.mContainingBinding = this;
-        }
+        setContainedBinding(this.mboundView16);
         this.betButton10.setTag(null);
         this.betButton1.setTag(null);
         this.betButton2.setTag(null);
@@ -141,7 +139,7 @@ public final class CasinoLockSuspendBinding extends CasinoLockSuspendBindingBase
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        K();
+        notifyChange();
         requestRebind();
     }
     @Override
@@ -150,7 +148,7 @@ public final class CasinoLockSuspendBinding extends CasinoLockSuspendBindingBase
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        K();
+        notifyChange();
         requestRebind();
     }
     @Override
@@ -160,7 +158,7 @@ public final class CasinoLockSuspendBinding extends CasinoLockSuspendBindingBase
             // No bind step tests 0x4; the handler is read only when a button is clicked.
             mDirtyFlags |= 0x4L;
         }
-        K();
+        notifyChange();
         requestRebind();
     }
     @Override
@@ -169,7 +167,7 @@ public final class CasinoLockSuspendBinding extends CasinoLockSuspendBindingBase
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        K();
+        notifyChange();
         requestRebind();
     }
 
@@ -315,7 +313,7 @@ public final class CasinoLockSuspendBinding extends CasinoLockSuspendBindingBase
             BindingAdapters.setText(this.betButton9, label8);
         }
         // Runs after this binding's own views are updated.
-        mboundView16.n0();
+        executeBindingsOn(mboundView16);
     }
 
     @Override
@@ -455,10 +453,9 @@ public final class CasinoLockSuspendBinding extends CasinoLockSuspendBindingBase
         }
     }
     static {
-        String[] ss = {"layout_casino_lock_suspend_normal"};
         // Registers the include as slot 16, which the constructor casts to
         // LayoutCasinoLockSuspendNormalBinding.
-        sIncludes.a(1, new int[] { 16 }, new int[] { com.apps.golden444.R.layout.layout_casino_lock_suspend_normal },ss);
+        sIncludes.setIncludes(1, new String[] {"layout_casino_lock_suspend_normal"}, new int[] { 16 }, new int[] { com.apps.golden444.R.layout.layout_casino_lock_suspend_normal });
 
         // Slots 17 to 21 are looked up only by id and take no binding values.
         sViewsWithIds = new SparseIntArray();

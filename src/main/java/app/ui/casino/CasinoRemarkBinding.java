@@ -55,9 +55,7 @@ public final class CasinoRemarkBinding extends CasinoRemarkBindingBase implement
         this.betLayout.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.lockSuspendInclude = (LayoutCasinoLockSuspendNormalBinding) bindings[17];
-        if (this.lockSuspendInclude != null) {
-            this.lockSuspendInclude.mContainingBinding = this;
-        }
+        setContainedBinding(this.lockSuspendInclude);
         this.titleText = (TextView) bindings[13];
         this.titleText.setTag(null);
         this.clearButton = (Button) bindings[14];
@@ -91,10 +89,9 @@ public final class CasinoRemarkBinding extends CasinoRemarkBindingBase implement
     }
 
     static {
-        String[] includeLayouts = {"layout_casino_lock_suspend_normal"};
         // Slot 17 must match the index cast to LayoutCasinoLockSuspendNormalBinding in the
         // constructor.
-        INCLUDES.a(1, new int[]{17}, new int[]{com.apps.golden444.R.layout.layout_casino_lock_suspend_normal}, includeLayouts);
+        INCLUDES.setIncludes(1, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{17}, new int[]{com.apps.golden444.R.layout.layout_casino_lock_suspend_normal});
         SPARSE_VIEW_IDS = new SparseIntArray();
         // Slots 18 to 21 are views with no binding expression, looked up by ID only.
         SPARSE_VIEW_IDS.put(com.apps.golden444.R.id.matka_pana_ll_numbers, 18);
@@ -359,7 +356,7 @@ public final class CasinoRemarkBinding extends CasinoRemarkBindingBase implement
             BindingAdapters.setText(this.numberText8, d4);
             BindingAdapters.setText(this.numberText9, f4);
         }
-        this.lockSuspendInclude.n0();
+        executeBindingsOn(this.lockSuspendInclude);
     }
 
     @Override
@@ -368,7 +365,7 @@ public final class CasinoRemarkBinding extends CasinoRemarkBindingBase implement
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        K();
+        notifyChange();
         requestRebind();
     }
 
@@ -378,7 +375,7 @@ public final class CasinoRemarkBinding extends CasinoRemarkBindingBase implement
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        K();
+        notifyChange();
         requestRebind();
     }
 
@@ -392,7 +389,7 @@ public final class CasinoRemarkBinding extends CasinoRemarkBindingBase implement
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }
-        K();
+        notifyChange();
         requestRebind();
     }
 
@@ -402,7 +399,7 @@ public final class CasinoRemarkBinding extends CasinoRemarkBindingBase implement
         synchronized (this) {
             this.mDirtyFlags |= 32;
         }
-        K();
+        notifyChange();
         requestRebind();
     }
 
@@ -412,7 +409,7 @@ public final class CasinoRemarkBinding extends CasinoRemarkBindingBase implement
         synchronized (this) {
             this.mDirtyFlags |= 16;
         }
-        K();
+        notifyChange();
         requestRebind();
     }
 
@@ -425,7 +422,7 @@ public final class CasinoRemarkBinding extends CasinoRemarkBindingBase implement
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        K();
+        notifyChange();
         requestRebind();
     }
 

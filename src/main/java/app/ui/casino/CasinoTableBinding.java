@@ -46,9 +46,8 @@ public final class CasinoTableBinding extends CasinoTableBaseBinding implements 
     static {
         // There are 22 slots. Indexes 0 to 10 come from layout tags and 11 to 21 from the ids
         // below. Slots 9 and 10 hold the header and icons layouts included inside view 2.
-        ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(22);
-        sIncludes = includedLayouts;
-        includedLayouts.a(2, new int[]{9, 10}, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons}, new String[]{"layout_casino_table_header", "layout_casino_table_icons"});
+        sIncludes = new ViewDataBinding.IncludedLayouts(22);
+        sIncludes.setIncludes(2, new String[]{"layout_casino_table_header", "layout_casino_table_icons"}, new int[]{9, 10}, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.casino_progress_timer, 11);
@@ -78,19 +77,13 @@ public final class CasinoTableBinding extends CasinoTableBaseBinding implements 
         if (objArr[8] != null) {
             IncludedViewBinding.bind((View) objArr[8]);
         }
-        LayoutCasinoTableIconsBinding tableIconsBinding = (LayoutCasinoTableIconsBinding) objArr[10];
-        this.tableIconsBinding = tableIconsBinding;
-        if (tableIconsBinding != null) {
-            tableIconsBinding.mContainingBinding = this;
-        }
+        this.tableIconsBinding = (LayoutCasinoTableIconsBinding) objArr[10];
+        setContainedBinding(this.tableIconsBinding);
         this.totalText = (TextView) objArr[3];
         this.totalText.setTag(null);
         this.contentLayout.setTag(null);
         this.fabBook.setTag(null);
-        LayoutCasinoTableHeaderBinding tableHeaderBinding = this.tableHeader;
-        if (tableHeaderBinding != null) {
-            tableHeaderBinding.mContainingBinding = this;
-        }
+        setContainedBinding(this.tableHeader);
         this.scrollView.setTag(null);
         this.bodyLayout.setTag(null);
         this.actionText.setTag(null);
@@ -216,8 +209,8 @@ public final class CasinoTableBinding extends CasinoTableBaseBinding implements 
         if ((j & 258) != 0) {
             this.actionText.setEnabled(z);
         }
-        this.tableHeader.n0();
-        this.tableIconsBinding.n0();
+        executeBindingsOn(this.tableHeader);
+        executeBindingsOn(this.tableIconsBinding);
     }
 
     @Override // app.ui.casino.CasinoTableBaseBinding
@@ -226,7 +219,7 @@ public final class CasinoTableBinding extends CasinoTableBaseBinding implements 
         synchronized (this) {
             this.dirtyFlags |= 32;
         }
-        K();
+        notifyChange();
         requestRebind();
     }
 
@@ -236,7 +229,7 @@ public final class CasinoTableBinding extends CasinoTableBaseBinding implements 
         synchronized (this) {
             this.dirtyFlags |= 16;
         }
-        K();
+        notifyChange();
         requestRebind();
     }
 
@@ -246,7 +239,7 @@ public final class CasinoTableBinding extends CasinoTableBaseBinding implements 
         synchronized (this) {
             this.dirtyFlags |= 8;
         }
-        K();
+        notifyChange();
         requestRebind();
     }
 
@@ -256,7 +249,7 @@ public final class CasinoTableBinding extends CasinoTableBaseBinding implements 
         synchronized (this) {
             this.dirtyFlags |= 64;
         }
-        K();
+        notifyChange();
         requestRebind();
     }
 
@@ -266,7 +259,7 @@ public final class CasinoTableBinding extends CasinoTableBaseBinding implements 
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
-        K();
+        notifyChange();
         requestRebind();
     }
 
@@ -276,7 +269,7 @@ public final class CasinoTableBinding extends CasinoTableBaseBinding implements 
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        K();
+        notifyChange();
         requestRebind();
     }
 
@@ -286,7 +279,7 @@ public final class CasinoTableBinding extends CasinoTableBaseBinding implements 
         synchronized (this) {
             this.dirtyFlags |= 128;
         }
-        K();
+        notifyChange();
         requestRebind();
     }
 

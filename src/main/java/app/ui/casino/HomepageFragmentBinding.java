@@ -42,9 +42,9 @@ public final class HomepageFragmentBinding extends BaseHomepageBinding {
         // The container in slot 1 holds the maintenance include in slot 17, the core layout in
         // slot 2 holds the header in slot 15, and the navigation view in slot 13 holds the drawer
         // in slot 16.
-        sIncludes.a(1, new int[]{17}, new int[]{R.layout.layout_maintenance}, new String[]{"layout_maintenance"});
-        sIncludes.a(2, new int[]{15}, new int[]{R.layout.layout_homepage_header}, new String[]{"layout_homepage_header"});
-        sIncludes.a(13, new int[]{16}, new int[]{R.layout.fragment_homepage_drawer}, new String[]{"fragment_homepage_drawer"});
+        sIncludes.setIncludes(1, new String[]{"layout_maintenance"}, new int[]{17}, new int[]{R.layout.layout_maintenance});
+        sIncludes.setIncludes(2, new String[]{"layout_homepage_header"}, new int[]{15}, new int[]{R.layout.layout_homepage_header});
+        sIncludes.setIncludes(13, new String[]{"fragment_homepage_drawer"}, new int[]{16}, new int[]{R.layout.fragment_homepage_drawer});
         // Views that have only an id, not a binding expression, take slots 18 to 61. Slots 0 to 17
         // are bound views or includes.
         sViewsWithIds = new SparseIntArray();
@@ -314,9 +314,9 @@ public final class HomepageFragmentBinding extends BaseHomepageBinding {
             this.mboundView17.setMaintenanceMsg(maintenanceMsg);
             this.mboundView11.setVisibility(amlVisibility);
         }
-        this.homepageRvHeader.n0();
-        this.mboundView16.n0();
-        this.mboundView17.n0();
+        executeBindingsOn(this.homepageRvHeader);
+        executeBindingsOn(this.mboundView16);
+        executeBindingsOn(this.mboundView17);
     }
 
     @Override
@@ -327,7 +327,7 @@ public final class HomepageFragmentBinding extends BaseHomepageBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        K();
+        notifyChange();
         requestRebind();
     }
 
@@ -339,7 +339,7 @@ public final class HomepageFragmentBinding extends BaseHomepageBinding {
         synchronized (this) {
             this.mDirtyFlags |= 4L;
         }
-        K();
+        notifyChange();
         requestRebind();
     }
 

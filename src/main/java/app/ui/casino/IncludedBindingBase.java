@@ -32,7 +32,7 @@ public abstract class IncludedBindingBase extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= bit;
         }
-        K();
+        notifyChange();
         requestRebind();
     }
 

@@ -47,9 +47,8 @@ public final class TeenPattiRuleBinding extends TeenPattiRuleBaseBinding impleme
     static {
         // There are 25 slots. Indexes 0 to 20 come from the layout tags and 21 to 24 from the ids
         // below. Slot 20 holds the lock layout included inside view 1.
-        ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(25);
-        sIncludes = includedLayouts;
-        includedLayouts.a(1, new int[]{20}, new int[]{R.layout.layout_casino_lock_suspend_normal}, new String[]{"layout_casino_lock_suspend_normal"});
+        sIncludes = new ViewDataBinding.IncludedLayouts(25);
+        sIncludes.setIncludes(1, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{20}, new int[]{R.layout.layout_casino_lock_suspend_normal});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.single_ll_main, 21);
@@ -71,13 +70,10 @@ public final class TeenPattiRuleBinding extends TeenPattiRuleBaseBinding impleme
         this.remarkText.setTag(null);
         ((ConstraintLayout) objArr[0]).setTag(null);
         ((ConstraintLayout) objArr[1]).setTag(null);
-        LayoutCasinoLockSuspendNormalBinding lockSuspendBinding = (LayoutCasinoLockSuspendNormalBinding) objArr[20];
-        this.lockSuspendBinding = lockSuspendBinding;
-        // Setting mContainingBinding makes the included lock layout route its rebind requests
-        // through this binding.
-        if (lockSuspendBinding != null) {
-            lockSuspendBinding.mContainingBinding = this;
-        }
+        this.lockSuspendBinding = (LayoutCasinoLockSuspendNormalBinding) objArr[20];
+        // Containing it makes the included lock layout route its rebind requests through this
+        // binding.
+        setContainedBinding(this.lockSuspendBinding);
         this.singleText10.setTag(null);
         this.singleText1.setTag(null);
         this.singleText2.setTag(null);
@@ -234,7 +230,7 @@ public final class TeenPattiRuleBinding extends TeenPattiRuleBaseBinding impleme
             BindingAdapters.setText(this.singleText8, str4);
             BindingAdapters.setText(this.singleText9, str6);
         }
-        this.lockSuspendBinding.n0();
+        executeBindingsOn(this.lockSuspendBinding);
     }
 
     @Override // app.ui.casino.TeenPattiRuleBaseBinding
@@ -243,7 +239,7 @@ public final class TeenPattiRuleBinding extends TeenPattiRuleBaseBinding impleme
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        K();
+        notifyChange();
         requestRebind();
     }
 
@@ -253,7 +249,7 @@ public final class TeenPattiRuleBinding extends TeenPattiRuleBaseBinding impleme
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        K();
+        notifyChange();
         requestRebind();
     }
 
@@ -263,7 +259,7 @@ public final class TeenPattiRuleBinding extends TeenPattiRuleBaseBinding impleme
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
-        K();
+        notifyChange();
         requestRebind();
     }
 
@@ -273,7 +269,7 @@ public final class TeenPattiRuleBinding extends TeenPattiRuleBaseBinding impleme
         synchronized (this) {
             this.dirtyFlags |= 8;
         }
-        K();
+        notifyChange();
         requestRebind();
     }
 
