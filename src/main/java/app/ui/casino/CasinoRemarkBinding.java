@@ -102,10 +102,10 @@ public final class CasinoRemarkBinding extends CasinoRemarkBindingBase implement
 
     // Callbacks 1-10 belong to the number views, 11 to the clear button.
     @Override
-    public final void onItemClick(View btn, int digit) {
+    public final void onItemClick(View btn, int sourceId) {
         // Each number case passes the tapped view with the current sub and table, either of which
         // may be null; with no view model the tap is ignored.
-        switch (digit) {
+        switch (sourceId) {
             case 1:
                 TeenPatti20Data.Data.Sub sub = this.sub;
                 CasinoViewModel casinoViewModel = this.viewModel;
@@ -199,11 +199,11 @@ public final class CasinoRemarkBinding extends CasinoRemarkBindingBase implement
             // Clearing empties the remark, drops every selected number and then resets the number
             // views held by the view model's own binding.
             case 11:
-                CasinoViewModel viewModel11 = this.viewModel;
-                if (viewModel11 != null) {
-                    viewModel11.binding.setRemark("");
-                    viewModel11.selectedNumbers.clear();
-                    viewModel11.resetNumbers(viewModel11.binding.numbersLayout);
+                CasinoViewModel viewModel = this.viewModel;
+                if (viewModel != null) {
+                    viewModel.binding.setRemark("");
+                    viewModel.selectedNumbers.clear();
+                    viewModel.resetNumbers(viewModel.binding.numbersLayout);
                     return;
                 }
                 return;
@@ -216,14 +216,14 @@ public final class CasinoRemarkBinding extends CasinoRemarkBindingBase implement
     public final void executeBindings() {
         long dirtyFlags;
         WorliRuleData.Data.Table table;
-        String str2 = null;
-        String str3;
-        String str4;
-        String orDefault10;
+        String label5 = null;
+        String tableDp;
+        String message;
+        String limitsLabel;
         List<String> labels;
-        String str8;
-        String str9;
-        String str10 = null;
+        String tableTp;
+        String tableMsg;
+        String tableSp = null;
         // Flags are read and cleared under the lock so that a setter running during this pass sets
         // a fresh bit and triggers another pass instead of being lost.
         synchronized (this) {
@@ -234,15 +234,15 @@ public final class CasinoRemarkBinding extends CasinoRemarkBindingBase implement
         labels = this.labels;
         String defaultTag = this.defaultTag;
         String remark = this.remark;
-        String a4 = null;
-        String b4 = null;
-        String c4 = null;
-        String d4 = null;
-        String e4 = null;
-        String f4 = null;
-        String orDefault7 = null;
-        String orDefault8 = null;
-        String orDefault9 = null;
+        String label3 = null;
+        String label4 = null;
+        String label2 = null;
+        String label7 = null;
+        String label1 = null;
+        String label8 = null;
+        String label6 = null;
+        String label9 = null;
+        String label0 = null;
         int msgVisibility = 0;
         table = this.table;
         String gStatus;
@@ -257,55 +257,53 @@ public final class CasinoRemarkBinding extends CasinoRemarkBindingBase implement
         // Labels must hold at least ten entries when set, or get throws IndexOutOfBoundsException;
         // entries 0 to 9 go to numberText1 to numberText10 in order.
         if (!((dirtyFlags & 66) == 0 || labels == null)) {
-            b4 = labels.get(4);
-            a4 = labels.get(3);
-            d4 = labels.get(7);
-            c4 = labels.get(2);
-            f4 = labels.get(8);
-            e4 = labels.get(1);
-            orDefault8 = labels.get(9);
-            orDefault9 = labels.get(0);
-            orDefault7 = labels.get(6);
-            str2 = labels.get(5);
+            label4 = labels.get(4);
+            label3 = labels.get(3);
+            label7 = labels.get(7);
+            label2 = labels.get(2);
+            label8 = labels.get(8);
+            label1 = labels.get(1);
+            label9 = labels.get(9);
+            label0 = labels.get(0);
+            label6 = labels.get(6);
+            label5 = labels.get(5);
         }
         if ((dirtyFlags & 96) != 0) {
             if (table != null) {
-                str9 = table.msg;
-                str10 = table.getSp();
-                str8 = table.getTp();
-                str3 = table.getDp();
+                tableMsg = table.msg;
+                tableSp = table.getSp();
+                tableTp = table.getTp();
+                tableDp = table.getDp();
             } else {
-                str8 = null;
-                str9 = null;
-                str3 = str10;
+                tableTp = null;
+                tableMsg = null;
+                tableDp = null;
             }
             // A null message counts as non-empty, so the message block stays visible with no text;
             // only an exact empty string hides it.
-            boolean equalsIgnoreCase = str9 != null ? str9.equalsIgnoreCase("") : false;
+            boolean tableMsgEmpty = tableMsg != null ? tableMsg.equalsIgnoreCase("") : false;
             if ((dirtyFlags & 96) != 0) {
-                if (equalsIgnoreCase) {
+                if (tableMsgEmpty) {
                     dirtyFlags |= 256;
                 } else {
                     dirtyFlags |= 128;
                 }
             }
-            orDefault10 = StringUtils.concat("SP:", str10);
+            limitsLabel = StringUtils.concat("SP:", tableSp);
             // The message block is hidden when the message is empty.
-            msgVisibility = equalsIgnoreCase ? 8 : 0;
-            String str11 = " | DP:";
-            String str12 = str3;
+            msgVisibility = tableMsgEmpty ? View.GONE : View.VISIBLE;
             // For sp 100, dp 200 and tp 300 this builds "SP:100 | DP:200 | TP:300"; with no table
             // all three parts are null.
-            orDefault10 = StringUtils.concat(StringUtils.concat(StringUtils.concat(StringUtils.concat(orDefault10, str11), str12), " | TP:"), str8);
-            str4 = str9;
+            limitsLabel = StringUtils.concat(StringUtils.concat(StringUtils.concat(StringUtils.concat(limitsLabel, " | DP:"), tableDp), " | TP:"), tableTp);
+            message = tableMsg;
         } else {
-            str4 = null;
-            orDefault10 = null;
+            message = null;
+            limitsLabel = null;
         }
         if ((dirtyFlags & 96) != 0) {
             this.messageLayout.setVisibility(msgVisibility);
-            BindingAdapters.setText(this.messageText, str4);
-            BindingAdapters.setText(this.limitsText, orDefault10);
+            BindingAdapters.setText(this.messageText, message);
+            BindingAdapters.setText(this.limitsText, limitsLabel);
         }
         // Only the game status moves into the included layout; it is passed on as null when sub is
         // null.
@@ -345,16 +343,16 @@ public final class CasinoRemarkBinding extends CasinoRemarkBindingBase implement
         // The same label order applies here: numberText1 shows entry 0 and numberText10 shows
         // entry 9.
         if ((dirtyFlags & 66) != 0) {
-            BindingAdapters.setText(this.numberText10, orDefault8);
-            BindingAdapters.setText(this.numberText1, orDefault9);
-            BindingAdapters.setText(this.numberText2, e4);
-            BindingAdapters.setText(this.numberText3, c4);
-            BindingAdapters.setText(this.numberText4, a4);
-            BindingAdapters.setText(this.numberText5, b4);
-            BindingAdapters.setText(this.numberText6, str2);
-            BindingAdapters.setText(this.numberText7, orDefault7);
-            BindingAdapters.setText(this.numberText8, d4);
-            BindingAdapters.setText(this.numberText9, f4);
+            BindingAdapters.setText(this.numberText10, label9);
+            BindingAdapters.setText(this.numberText1, label0);
+            BindingAdapters.setText(this.numberText2, label1);
+            BindingAdapters.setText(this.numberText3, label2);
+            BindingAdapters.setText(this.numberText4, label3);
+            BindingAdapters.setText(this.numberText5, label4);
+            BindingAdapters.setText(this.numberText6, label5);
+            BindingAdapters.setText(this.numberText7, label6);
+            BindingAdapters.setText(this.numberText8, label7);
+            BindingAdapters.setText(this.numberText9, label8);
         }
         executeBindingsOn(this.lockSuspendInclude);
     }
@@ -370,8 +368,8 @@ public final class CasinoRemarkBinding extends CasinoRemarkBindingBase implement
     }
 
     @Override
-    public final void setLabels(List<String> closeList) {
-        this.labels = closeList;
+    public final void setLabels(List<String> labels) {
+        this.labels = labels;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }

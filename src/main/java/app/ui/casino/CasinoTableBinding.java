@@ -32,14 +32,14 @@ import viewmodel.CasinoViewModel;
 public final class CasinoTableBinding extends CasinoTableBaseBinding implements ClickListener.ClickHandler {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
-    public final ClickListener clickCallback1;
-    public final ClickListener clickCallback2;
+    public final ClickListener mCallback1;
+    public final ClickListener mCallback2;
     /**
      * Dirty bits are 2 labels, 4 total, 8 result, 16 onClick, 32 book, 64 timerText, 128 viewModel
      * and 256 full rebind. Every mask in executeBindings adds 256; for example, 288 means book or
      * a full rebind.
      */
-    public long dirtyFlags;
+    public long mDirtyFlags;
     public final TextView totalText;
     public final LayoutCasinoTableIconsBinding tableIconsBinding;
 
@@ -48,9 +48,8 @@ public final class CasinoTableBinding extends CasinoTableBaseBinding implements 
         // below. Slots 9 and 10 hold the header and icons layouts included inside view 2.
         sIncludes = new ViewDataBinding.IncludedLayouts(22);
         sIncludes.setIncludes(2, new String[]{"layout_casino_table_header", "layout_casino_table_icons"}, new int[]{9, 10}, new int[]{R.layout.layout_casino_table_header, R.layout.layout_casino_table_icons});
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.casino_progress_timer, 11);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.casino_progress_timer, 11);
         sViewsWithIds.put(R.id.race17_web_view_tv, 12);
         sViewsWithIds.put(R.id.race17_ll_video_cards, 13);
         sViewsWithIds.put(R.id.race17_rv_ace, 14);
@@ -67,19 +66,19 @@ public final class CasinoTableBinding extends CasinoTableBaseBinding implements 
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 22, sIncludes, sViewsWithIds));
     }
 
-    private CasinoTableBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
-        super(bindingComponent, view, (ConstraintLayout) objArr[16], (ProgressBar) objArr[11], (TickerCustomView) objArr[5], (TextView) objArr[20], (ConstraintLayout) objArr[1], (ElasticFloatingActionButton) objArr[7], (LayoutCasinoTableHeaderBinding) objArr[9], (LinearLayout) objArr[13], (NestedScrollView) objArr[6], (RelativeLayout) objArr[2], (RecyclerView) objArr[14], (RecyclerView) objArr[15], (TextView) objArr[4], (CasinoWebViewPlayer) objArr[12]);
+    private CasinoTableBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+        super(bindingComponent, view, (ConstraintLayout) bindings[16], (ProgressBar) bindings[11], (TickerCustomView) bindings[5], (TextView) bindings[20], (ConstraintLayout) bindings[1], (ElasticFloatingActionButton) bindings[7], (LayoutCasinoTableHeaderBinding) bindings[9], (LinearLayout) bindings[13], (NestedScrollView) bindings[6], (RelativeLayout) bindings[2], (RecyclerView) bindings[14], (RecyclerView) bindings[15], (TextView) bindings[4], (CasinoWebViewPlayer) bindings[12]);
         // -1 marks every bit dirty until invalidateAll at the end of the constructor narrows it to
         // 256.
-        this.dirtyFlags = -1L;
+        this.mDirtyFlags = -1L;
         this.tickerView.setTag(null);
-        ((CoordinatorLayout) objArr[0]).setTag(null);
-        if (objArr[8] != null) {
-            IncludedViewBinding.bind((View) objArr[8]);
+        ((CoordinatorLayout) bindings[0]).setTag(null);
+        if (bindings[8] != null) {
+            IncludedViewBinding.bind((View) bindings[8]);
         }
-        this.tableIconsBinding = (LayoutCasinoTableIconsBinding) objArr[10];
+        this.tableIconsBinding = (LayoutCasinoTableIconsBinding) bindings[10];
         setContainedBinding(this.tableIconsBinding);
-        this.totalText = (TextView) objArr[3];
+        this.totalText = (TextView) bindings[3];
         this.totalText.setTag(null);
         this.contentLayout.setTag(null);
         this.fabBook.setTag(null);
@@ -88,55 +87,55 @@ public final class CasinoTableBinding extends CasinoTableBaseBinding implements 
         this.bodyLayout.setTag(null);
         this.actionText.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        this.clickCallback1 = new ClickListener(this, 1);
-        this.clickCallback2 = new ClickListener(this, 2);
+        this.mCallback1 = new ClickListener(this, 1);
+        this.mCallback2 = new ClickListener(this, 2);
         invalidateAll();
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public final void executeBindings() {
-        boolean z;
-        long j;
-        String str;
-        boolean z2;
-        int i;
-        String str2;
-        String str3;
-        int i2;
-        boolean z3;
+        boolean hasLabels;
+        long dirtyFlags;
+        String totalLabel;
+        boolean hasResult;
+        int resultVisibility;
+        String tickerText;
+        String roundId;
+        int bookVisibility;
+        boolean hasBook;
         // The flags are copied and cleared under the lock, so setters called during this pass
         // schedule a new one instead of being lost.
         synchronized (this) {
-            j = this.dirtyFlags;
-            this.dirtyFlags = 0;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
         }
-        List<String> list = this.labels;
-        String str4 = this.total;
-        TeenPatti20Data teenPatti20Data = this.result;
+        List<String> labels = this.labels;
+        String total = this.total;
+        TeenPatti20Data result = this.result;
         View.OnClickListener onClickListener = this.onClickListener;
-        CasinoBookData casinoBookData2 = this.book;
-        String str5 = this.timerText;
-        CasinoViewModel casinoViewModel = this.viewModel;
-        if ((j & 258) != 0) {
+        CasinoBookData book = this.book;
+        String timerText = this.timerText;
+        CasinoViewModel viewModel = this.viewModel;
+        if ((dirtyFlags & 258) != 0) {
             // A null or empty labels list disables actionText, and any entry enables it.
-            int size = list != null ? list.size() : 0;
-            z = size > 0;
-            if ((j & 258) != 0) {
-                j |= z ? 16384 : 8192;
+            int size = labels != null ? labels.size() : 0;
+            hasLabels = size > 0;
+            if ((dirtyFlags & 258) != 0) {
+                dirtyFlags |= hasLabels ? 16384 : 8192;
             }
         } else {
-            z = false;
+            hasLabels = false;
         }
-        if ((j & 260) != 0) {
-            str = StringUtils.concat("Total: ", str4);
+        if ((dirtyFlags & 260) != 0) {
+            totalLabel = StringUtils.concat("Total: ", total);
         } else {
-            str = null;
+            totalLabel = null;
         }
-        if ((264 & j) != 0) {
-            TeenPatti20Data.Data data = teenPatti20Data != null ? teenPatti20Data.data : null;
-            z2 = teenPatti20Data != null;
-            if ((j & 264) != 0) {
-                j |= z2 ? 1024 : 512;
+        if ((dirtyFlags & 264) != 0) {
+            TeenPatti20Data.Data data = result != null ? result.data : null;
+            hasResult = result != null;
+            if ((dirtyFlags & 264) != 0) {
+                dirtyFlags |= hasResult ? 1024 : 512;
             }
             Integer lt = null;
             Long mid = null;
@@ -144,167 +143,166 @@ public final class CasinoTableBinding extends CasinoTableBaseBinding implements 
                 lt = data.lt;
                 mid = data.mid;
             }
-            // A null result hides the scroll and body views, since 8 is View.GONE. A null result
-            // or null data leaves lt and mid null, which safeUnbox turns into 0, so the ticker and
-            // round id show "0".
-            i = z2 ? 0 : 8;
-            str2 = String.valueOf(ViewDataBinding.safeUnbox(lt));
-            str3 = String.valueOf(ViewDataBinding.safeUnbox(mid));
+            // A null result hides the scroll and body views. A null result or null data leaves lt
+            // and mid null, which safeUnbox turns into 0, so the ticker and round id show "0".
+            resultVisibility = hasResult ? View.VISIBLE : View.GONE;
+            tickerText = String.valueOf(ViewDataBinding.safeUnbox(lt));
+            roundId = String.valueOf(ViewDataBinding.safeUnbox(mid));
         } else {
-            i = 0;
-            str2 = null;
-            str3 = null;
+            resultVisibility = 0;
+            tickerText = null;
+            roundId = null;
         }
-        if ((288 & j) != 0) {
-            z3 = casinoBookData2 != null;
-            if ((j & 288) != 0) {
-                j |= z3 ? 65536 : 32768;
+        if ((dirtyFlags & 288) != 0) {
+            hasBook = book != null;
+            if ((dirtyFlags & 288) != 0) {
+                dirtyFlags |= hasBook ? 65536 : 32768;
             }
         } else {
-            z3 = false;
+            hasBook = false;
         }
         // the book button is shown only when the book has data
-        boolean hasBookData = (j & 65536) != 0 && (casinoBookData2 != null ? casinoBookData2.data : null) != null;
+        boolean hasBookData = (dirtyFlags & 65536) != 0 && (book != null ? book.data : null) != null;
         // Bit 65536 is set just above only when book is non-null. The book button is therefore
         // shown only when both book and book.data are non-null; a book with null data hides it.
-        if ((288 & j) != 0) {
-            if (!z3) {
+        if ((dirtyFlags & 288) != 0) {
+            if (!hasBook) {
                 hasBookData = false;
             }
-            if ((j & 288) != 0) {
-                j |= hasBookData ? 4096 : 2048;
+            if ((dirtyFlags & 288) != 0) {
+                dirtyFlags |= hasBookData ? 4096 : 2048;
             }
-            i2 = hasBookData ? 0 : 8;
+            bookVisibility = hasBookData ? View.VISIBLE : View.GONE;
         } else {
-            i2 = 0;
+            bookVisibility = 0;
         }
-        if ((j & 264) != 0) {
-            this.tickerView.setText(str2);
-            this.tableHeader.setRoundId(str3);
-            this.scrollView.setVisibility(i);
-            this.bodyLayout.setVisibility(i);
+        if ((dirtyFlags & 264) != 0) {
+            this.tickerView.setText(tickerText);
+            this.tableHeader.setRoundId(roundId);
+            this.scrollView.setVisibility(resultVisibility);
+            this.bodyLayout.setVisibility(resultVisibility);
         }
-        if ((j & 272) != 0) {
+        if ((dirtyFlags & 272) != 0) {
             // The included icons layout gets the listener and view model only when their own bits
             // (16, 128) or a full rebind are set.
             this.tableIconsBinding.setOnClick(onClickListener);
         }
-        if ((j & 384) != 0) {
-            this.tableIconsBinding.setViewModel(casinoViewModel);
+        if ((dirtyFlags & 384) != 0) {
+            this.tableIconsBinding.setViewModel(viewModel);
         }
-        if ((j & 260) != 0) {
-            BindingAdapters.setText(this.totalText, str);
+        if ((dirtyFlags & 260) != 0) {
+            BindingAdapters.setText(this.totalText, totalLabel);
         }
         // The click callbacks never change, so they are attached only on a full rebind.
-        if ((j & 256) != 0) {
-            this.fabBook.setOnClickListener(this.clickCallback2);
-            this.actionText.setOnClickListener(this.clickCallback1);
+        if ((dirtyFlags & 256) != 0) {
+            this.fabBook.setOnClickListener(this.mCallback2);
+            this.actionText.setOnClickListener(this.mCallback1);
         }
-        if ((j & 288) != 0) {
-            this.fabBook.setVisibility(i2);
+        if ((dirtyFlags & 288) != 0) {
+            this.fabBook.setVisibility(bookVisibility);
         }
-        if ((j & 320) != 0) {
-            this.tableHeader.setTimerText(str5);
+        if ((dirtyFlags & 320) != 0) {
+            this.tableHeader.setTimerText(timerText);
         }
-        if ((j & 258) != 0) {
-            this.actionText.setEnabled(z);
+        if ((dirtyFlags & 258) != 0) {
+            this.actionText.setEnabled(hasLabels);
         }
         executeBindingsOn(this.tableHeader);
         executeBindingsOn(this.tableIconsBinding);
     }
 
-    @Override // app.ui.casino.CasinoTableBaseBinding
-    public final void setBook(CasinoBookData casinoBookData) {
-        this.book = casinoBookData;
+    @Override
+    public final void setBook(CasinoBookData book) {
+        this.book = book;
         synchronized (this) {
-            this.dirtyFlags |= 32;
+            this.mDirtyFlags |= 32;
         }
         notifyChange();
         requestRebind();
     }
 
-    @Override // app.ui.casino.CasinoTableBaseBinding
+    @Override
     public final void setOnClick(View.OnClickListener onClickListener) {
         this.onClickListener = onClickListener;
         synchronized (this) {
-            this.dirtyFlags |= 16;
+            this.mDirtyFlags |= 16;
         }
         notifyChange();
         requestRebind();
     }
 
-    @Override // app.ui.casino.CasinoTableBaseBinding
-    public final void setResult(TeenPatti20Data teenPatti20Data) {
-        this.result = teenPatti20Data;
+    @Override
+    public final void setResult(TeenPatti20Data result) {
+        this.result = result;
         synchronized (this) {
-            this.dirtyFlags |= 8;
+            this.mDirtyFlags |= 8;
         }
         notifyChange();
         requestRebind();
     }
 
-    @Override // app.ui.casino.CasinoTableBaseBinding
-    public final void setTimerText(String str) {
-        this.timerText = str;
+    @Override
+    public final void setTimerText(String timerText) {
+        this.timerText = timerText;
         synchronized (this) {
-            this.dirtyFlags |= 64;
+            this.mDirtyFlags |= 64;
         }
         notifyChange();
         requestRebind();
     }
 
-    @Override // app.ui.casino.CasinoTableBaseBinding
-    public final void setTotal(String str) {
-        this.total = str;
+    @Override
+    public final void setTotal(String total) {
+        this.total = total;
         synchronized (this) {
-            this.dirtyFlags |= 4;
+            this.mDirtyFlags |= 4;
         }
         notifyChange();
         requestRebind();
     }
 
-    @Override // app.ui.casino.CasinoTableBaseBinding
-    public final void setLabels(List<String> list) {
-        this.labels = list;
+    @Override
+    public final void setLabels(List<String> labels) {
+        this.labels = labels;
         synchronized (this) {
-            this.dirtyFlags |= 2;
+            this.mDirtyFlags |= 2;
         }
         notifyChange();
         requestRebind();
     }
 
-    @Override // app.ui.casino.CasinoTableBaseBinding
-    public final void setViewModel(CasinoViewModel casinoViewModel) {
-        this.viewModel = casinoViewModel;
+    @Override
+    public final void setViewModel(CasinoViewModel viewModel) {
+        this.viewModel = viewModel;
         synchronized (this) {
-            this.dirtyFlags |= 128;
+            this.mDirtyFlags |= 128;
         }
         notifyChange();
         requestRebind();
     }
 
-    @Override // callback.ClickListener.ClickHandler
-    public final void onItemClick(View view, int i) {
+    @Override
+    public final void onItemClick(View view, int sourceId) {
         // Callback 1 belongs to actionText and forwards to the onClick listener. Callback 2
         // belongs to fabBook and goes to the view model. Both read their field at click time and
         // do nothing when it is null.
-        if (i == 1) {
+        if (sourceId == 1) {
             View.OnClickListener onClickListener = this.onClickListener;
             if (onClickListener != null) {
                 onClickListener.onClick(view);
             }
-        } else if (i == 2) {
-            CasinoViewModel casinoViewModel = this.viewModel;
-            if (casinoViewModel != null) {
-                casinoViewModel.onBookClick(view);
+        } else if (sourceId == 2) {
+            CasinoViewModel viewModel = this.viewModel;
+            if (viewModel != null) {
+                viewModel.onBookClick(view);
             }
         }
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            if (this.dirtyFlags != 0) {
+            if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
@@ -312,12 +310,12 @@ public final class CasinoTableBinding extends CasinoTableBaseBinding implements 
         return this.tableHeader.hasPendingBindings() || this.tableIconsBinding.hasPendingBindings();
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             // 256 is part of every mask in executeBindings, so this refreshes every view. Both
             // included layouts are invalidated as well.
-            this.dirtyFlags = 256;
+            this.mDirtyFlags = 256;
         }
         this.tableHeader.invalidateAll();
         this.tableIconsBinding.invalidateAll();

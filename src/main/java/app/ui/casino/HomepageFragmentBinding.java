@@ -123,9 +123,8 @@ public final class HomepageFragmentBinding extends BaseHomepageBinding {
         this.mboundView11 = (LinearLayout) bindings[11];
         this.mboundView11.setTag(null);
         // Slot 14 may be null; the included layout is bound only when its view is present.
-        Object includedView = bindings[14];
-        if (includedView != null) {
-            IncludedLayoutBinding.bind((View) includedView);
+        if (bindings[14] != null) {
+            IncludedLayoutBinding.bind((View) bindings[14]);
         }
         this.mboundView16 = (FragmentHomepageDrawerBinding) bindings[16];
         setContainedBinding(this.mboundView16);
@@ -202,12 +201,12 @@ public final class HomepageFragmentBinding extends BaseHomepageBinding {
             // but the view is then hidden by supportVisibility. A value of "12345" gives "24X7
             // Support: 12345".
             supportText = "24X7 Support: " + supportNum;
-            // 0 and 8 are View.VISIBLE and View.GONE. The AML container is shown only when the
-            // theme data enables it, and it is hidden when data is null.
+            // The AML container is shown only when the theme data enables it, and it is hidden when
+            // data is null.
             if (amlPolicy) {
-                amlVisibility = 0;
+                amlVisibility = View.VISIBLE;
             } else {
-                amlVisibility = 8;
+                amlVisibility = View.GONE;
             }
             boolean supportNumIsEmpty = supportNum != null ? supportNum.equalsIgnoreCase("") : true;
             if ((12L & dirtyFlags) != 0L) {
@@ -223,14 +222,14 @@ public final class HomepageFragmentBinding extends BaseHomepageBinding {
             }
             boolean telegramIsEmpty = telegramLink != null ? telegramLink.equalsIgnoreCase("") : false;
             if (supportNumIsEmpty) {
-                supportVisibility = 8;
+                supportVisibility = View.GONE;
             } else {
-                supportVisibility = 0;
+                supportVisibility = View.VISIBLE;
             }
             if (footerIsEmpty) {
-                footerVisibility = 8;
+                footerVisibility = View.GONE;
             } else {
-                footerVisibility = 0;
+                footerVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 12L) != 0L) {
                 dirtyFlags |= !youtubeIsEmpty ? 8192L : 4096L;
@@ -254,39 +253,39 @@ public final class HomepageFragmentBinding extends BaseHomepageBinding {
                 dirtyFlags |= !telegramIsEmpty ? 524288L : 262144L;
             }
             if (twitterIsEmpty) {
-                twitterVisibility = 8;
+                twitterVisibility = View.GONE;
             } else {
-                twitterVisibility = 0;
+                twitterVisibility = View.VISIBLE;
             }
             if (whatsappIsEmpty) {
-                whatsappVisibility = 8;
+                whatsappVisibility = View.GONE;
             } else {
-                whatsappVisibility = 0;
+                whatsappVisibility = View.VISIBLE;
             }
             if (instagramIsEmpty) {
-                instagramVisibility = 8;
+                instagramVisibility = View.GONE;
             } else {
-                instagramVisibility = 0;
+                instagramVisibility = View.VISIBLE;
             }
             if (facebookIsEmpty) {
-                facebookVisibility = 8;
+                facebookVisibility = View.GONE;
             } else {
-                facebookVisibility = 0;
+                facebookVisibility = View.VISIBLE;
             }
             if (newsIsEmpty) {
-                newsVisibility = 8;
+                newsVisibility = View.GONE;
             } else {
-                newsVisibility = 0;
+                newsVisibility = View.VISIBLE;
             }
             if (youtubeIsEmpty) {
-                youtubeVisibility = 8;
+                youtubeVisibility = View.GONE;
             } else {
-                youtubeVisibility = 0;
+                youtubeVisibility = View.VISIBLE;
             }
             if (telegramIsEmpty) {
-                telegramVisibility = 8;
+                telegramVisibility = View.GONE;
             } else {
-                telegramVisibility = 0;
+                telegramVisibility = View.VISIBLE;
             }
         }
         // 10 is support (2) plus full rebind (8), so the header receives the support string only

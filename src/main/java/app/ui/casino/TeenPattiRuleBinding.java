@@ -22,26 +22,26 @@ import listener.CasinoActionListener;
 public final class TeenPattiRuleBinding extends TeenPattiRuleBaseBinding implements ClickListener.ClickHandler {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
-    public final ClickListener clickCallback1;
-    public final ClickListener clickCallback10;
-    public final ClickListener clickCallback11;
-    public final ClickListener clickCallback12;
-    public final ClickListener clickCallback13;
-    public final ClickListener clickCallback14;
-    public final ClickListener clickCallback2;
-    public final ClickListener clickCallback3;
-    public final ClickListener clickCallback4;
-    public final ClickListener clickCallback5;
-    public final ClickListener clickCallback6;
-    public final ClickListener clickCallback7;
-    public final ClickListener clickCallback8;
-    public final ClickListener clickCallback9;
+    public final ClickListener mCallback1;
+    public final ClickListener mCallback10;
+    public final ClickListener mCallback11;
+    public final ClickListener mCallback12;
+    public final ClickListener mCallback13;
+    public final ClickListener mCallback14;
+    public final ClickListener mCallback2;
+    public final ClickListener mCallback3;
+    public final ClickListener mCallback4;
+    public final ClickListener mCallback5;
+    public final ClickListener mCallback6;
+    public final ClickListener mCallback7;
+    public final ClickListener mCallback8;
+    public final ClickListener mCallback9;
     /**
      * Dirty bits are 1 sub, 2 labels, 4 listener, 8 ruleTable and 16 full rebind. Masks in
      * executeBindings are sums of these; for example, 24 means ruleTable or a full rebind. Bit 4
      * has no mask because the listener is only read when a click arrives.
      */
-    public long dirtyFlags;
+    public long mDirtyFlags;
     public final LayoutCasinoLockSuspendNormalBinding lockSuspendBinding;
 
     static {
@@ -49,9 +49,8 @@ public final class TeenPattiRuleBinding extends TeenPattiRuleBaseBinding impleme
         // below. Slot 20 holds the lock layout included inside view 1.
         sIncludes = new ViewDataBinding.IncludedLayouts(25);
         sIncludes.setIncludes(1, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{20}, new int[]{R.layout.layout_casino_lock_suspend_normal});
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.single_ll_main, 21);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.single_ll_main, 21);
         sViewsWithIds.put(R.id.casino_ll_remark_title, 22);
         sViewsWithIds.put(R.id.header_iv_bell, 23);
         sViewsWithIds.put(R.id.casino_ll_remark, 24);
@@ -61,16 +60,16 @@ public final class TeenPattiRuleBinding extends TeenPattiRuleBaseBinding impleme
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 25, sIncludes, sViewsWithIds));
     }
 
-    private TeenPattiRuleBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
-        super(bindingComponent, view, (ConstraintLayout) objArr[18], (TextView) objArr[19], (TextView) objArr[12], (TextView) objArr[3], (TextView) objArr[4], (TextView) objArr[5], (TextView) objArr[6], (TextView) objArr[7], (TextView) objArr[8], (TextView) objArr[9], (TextView) objArr[10], (TextView) objArr[11], (LinearLayout) objArr[17], (LinearLayout) objArr[14], (LinearLayout) objArr[16], (LinearLayout) objArr[15], (TextView) objArr[13], (TextView) objArr[2]);
+    private TeenPattiRuleBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+        super(bindingComponent, view, (ConstraintLayout) bindings[18], (TextView) bindings[19], (TextView) bindings[12], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[11], (LinearLayout) bindings[17], (LinearLayout) bindings[14], (LinearLayout) bindings[16], (LinearLayout) bindings[15], (TextView) bindings[13], (TextView) bindings[2]);
         // -1 marks every bit dirty until invalidateAll at the end of the constructor narrows it to
         // 16, the full-rebind bit.
-        this.dirtyFlags = -1L;
+        this.mDirtyFlags = -1L;
         this.remarkLayout.setTag(null);
         this.remarkText.setTag(null);
-        ((ConstraintLayout) objArr[0]).setTag(null);
-        ((ConstraintLayout) objArr[1]).setTag(null);
-        this.lockSuspendBinding = (LayoutCasinoLockSuspendNormalBinding) objArr[20];
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        ((ConstraintLayout) bindings[1]).setTag(null);
+        this.lockSuspendBinding = (LayoutCasinoLockSuspendNormalBinding) bindings[20];
         // Containing it makes the included lock layout route its rebind requests through this
         // binding.
         setContainedBinding(this.lockSuspendBinding);
@@ -92,68 +91,68 @@ public final class TeenPattiRuleBinding extends TeenPattiRuleBaseBinding impleme
         this.singleValueText.setTag(null);
         view.setTag(R.id.dataBinding, this);
         // The int given to each ClickListener is the case handled in onItemClick.
-        this.clickCallback11 = new ClickListener(this, 11);
-        this.clickCallback3 = new ClickListener(this, 3);
-        this.clickCallback7 = new ClickListener(this, 7);
-        this.clickCallback12 = new ClickListener(this, 12);
-        this.clickCallback8 = new ClickListener(this, 8);
-        this.clickCallback4 = new ClickListener(this, 4);
-        this.clickCallback1 = new ClickListener(this, 1);
-        this.clickCallback13 = new ClickListener(this, 13);
-        this.clickCallback9 = new ClickListener(this, 9);
-        this.clickCallback5 = new ClickListener(this, 5);
-        this.clickCallback2 = new ClickListener(this, 2);
-        this.clickCallback10 = new ClickListener(this, 10);
-        this.clickCallback14 = new ClickListener(this, 14);
-        this.clickCallback6 = new ClickListener(this, 6);
+        this.mCallback11 = new ClickListener(this, 11);
+        this.mCallback3 = new ClickListener(this, 3);
+        this.mCallback7 = new ClickListener(this, 7);
+        this.mCallback12 = new ClickListener(this, 12);
+        this.mCallback8 = new ClickListener(this, 8);
+        this.mCallback4 = new ClickListener(this, 4);
+        this.mCallback1 = new ClickListener(this, 1);
+        this.mCallback13 = new ClickListener(this, 13);
+        this.mCallback9 = new ClickListener(this, 9);
+        this.mCallback5 = new ClickListener(this, 5);
+        this.mCallback2 = new ClickListener(this, 2);
+        this.mCallback10 = new ClickListener(this, 10);
+        this.mCallback14 = new ClickListener(this, 14);
+        this.mCallback6 = new ClickListener(this, 6);
         invalidateAll();
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public final void executeBindings() {
-        long l;
+        long dirtyFlags;
         // The flags are copied and cleared under the lock. A setter called while this pass runs
         // therefore sets fresh bits and schedules another pass instead of being lost.
         synchronized (this) {
-            l = this.dirtyFlags;
-            this.dirtyFlags = 0;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
         }
         TeenPatti20Data.Data.Sub sub = this.sub;
-        String str2 = null;
-        String str3 = null;
-        String str4 = null;
-        String str5 = null;
-        String str6 = null;
-        String str7 = null;
-        String str8 = null;
-        String str9 = null;
-        String str10 = null;
-        String str11 = null;
-        List<String> list2 = this.labels;
+        String label4 = null;
+        String label3 = null;
+        String label7 = null;
+        String label2 = null;
+        String label8 = null;
+        String label1 = null;
+        String label9 = null;
+        String label0 = null;
+        String label6 = null;
+        String label5 = null;
+        List<String> labels = this.labels;
         WorliRuleData.Data.Table table = this.ruleTable;
         // Mask 17 means sub changed or a full rebind is due. A null sub gives the lock layout a
         // null status.
-        String str12 = (l & 17) != 0 && sub != null ? sub.gstatus : null;
+        String subGstatus = (dirtyFlags & 17) != 0 && sub != null ? sub.gstatus : null;
         // A non-null labels list must hold at least ten entries, or the get calls below throw
         // IndexOutOfBoundsException. Index n goes to singleText(n+1): get(0) fills singleText1 and
         // get(9) fills singleText10.
-        if ((l & 18) != 0 && list2 != null) {
-            str2 = list2.get(4);
-            str3 = list2.get(3);
-            str4 = list2.get(7);
-            str5 = list2.get(2);
-            str6 = list2.get(8);
-            str7 = list2.get(1);
-            str8 = list2.get(9);
-            str9 = list2.get(0);
-            str10 = list2.get(6);
-            str11 = list2.get(5);
+        if ((dirtyFlags & 18) != 0 && labels != null) {
+            label4 = labels.get(4);
+            label3 = labels.get(3);
+            label7 = labels.get(7);
+            label2 = labels.get(2);
+            label8 = labels.get(8);
+            label1 = labels.get(1);
+            label9 = labels.get(9);
+            label0 = labels.get(0);
+            label6 = labels.get(6);
+            label5 = labels.get(5);
         }
         String msg = null;
         String multi = null;
         String single = null;
-        int i;
-        if ((l & 24) != 0) {
+        int remarkVisibility;
+        if ((dirtyFlags & 24) != 0) {
             if (table != null) {
                 single = table.getSingle();
                 multi = table.getMulti();
@@ -161,23 +160,23 @@ public final class TeenPattiRuleBinding extends TeenPattiRuleBaseBinding impleme
             }
             // an empty remark hides the remark layout
             boolean isEmpty = msg != null && msg.equalsIgnoreCase("");
-            if ((l & 24) != 0) {
-                l |= isEmpty ? 64 : 32;
+            if ((dirtyFlags & 24) != 0) {
+                dirtyFlags |= isEmpty ? 64 : 32;
             }
-            // 8 is View.GONE and 0 is View.VISIBLE. A null msg, including the case of a null
-            // ruleTable, does not count as empty, so the remark layout stays visible.
-            i = isEmpty ? 8 : 0;
+            // A null msg, including the case of a null ruleTable, does not count as empty, so the
+            // remark layout stays visible.
+            remarkVisibility = isEmpty ? View.GONE : View.VISIBLE;
         } else {
-            i = 0;
+            remarkVisibility = 0;
         }
-        if ((24 & l) != 0) {
-            this.remarkLayout.setVisibility(i);
+        if ((dirtyFlags & 24) != 0) {
+            this.remarkLayout.setVisibility(remarkVisibility);
             BindingAdapters.setText(this.remarkText, msg);
             BindingAdapters.setText(this.multiValueText, multi);
             BindingAdapters.setText(this.singleValueText, single);
         }
-        if ((17 & l) != 0) {
-            this.lockSuspendBinding.setGstatus(str12);
+        if ((dirtyFlags & 17) != 0) {
+            this.lockSuspendBinding.setGstatus(subGstatus);
             // Each bet view carries the sub bound at the last pass as its tag, so the view handed
             // to the listener on click carries it too. The tag is refreshed whenever bit 1 or bit
             // 16 is set.
@@ -198,223 +197,237 @@ public final class TeenPattiRuleBinding extends TeenPattiRuleBaseBinding impleme
         }
         // The click callbacks are fixed objects, so they are attached only on a full rebind and
         // never on a single field change.
-        if ((l & 16) != 0) {
-            this.singleText10.setOnClickListener(this.clickCallback10);
-            this.singleText1.setOnClickListener(this.clickCallback1);
-            this.singleText2.setOnClickListener(this.clickCallback2);
-            this.singleText3.setOnClickListener(this.clickCallback3);
-            this.singleText4.setOnClickListener(this.clickCallback4);
-            this.singleText5.setOnClickListener(this.clickCallback5);
-            this.singleText6.setOnClickListener(this.clickCallback6);
-            this.singleText7.setOnClickListener(this.clickCallback7);
-            this.singleText8.setOnClickListener(this.clickCallback8);
-            this.singleText9.setOnClickListener(this.clickCallback9);
-            this.multiLayout14.setOnClickListener(this.clickCallback14);
-            this.multiLayout11.setOnClickListener(this.clickCallback11);
+        if ((dirtyFlags & 16) != 0) {
+            this.singleText10.setOnClickListener(this.mCallback10);
+            this.singleText1.setOnClickListener(this.mCallback1);
+            this.singleText2.setOnClickListener(this.mCallback2);
+            this.singleText3.setOnClickListener(this.mCallback3);
+            this.singleText4.setOnClickListener(this.mCallback4);
+            this.singleText5.setOnClickListener(this.mCallback5);
+            this.singleText6.setOnClickListener(this.mCallback6);
+            this.singleText7.setOnClickListener(this.mCallback7);
+            this.singleText8.setOnClickListener(this.mCallback8);
+            this.singleText9.setOnClickListener(this.mCallback9);
+            this.multiLayout14.setOnClickListener(this.mCallback14);
+            this.multiLayout11.setOnClickListener(this.mCallback11);
             // multiLayout12 and multiLayout13 take each other's callback id, and cases 12 and 13
             // swap the code back, so each multi layout still reports its own number. multiLayout12
             // goes to callback 13, which calls onMultiClick(12). multiLayout13 goes to callback
             // 12, which calls onMultiClick(13).
-            this.multiLayout12.setOnClickListener(this.clickCallback13);
-            this.multiLayout13.setOnClickListener(this.clickCallback12);
+            this.multiLayout12.setOnClickListener(this.mCallback13);
+            this.multiLayout13.setOnClickListener(this.mCallback12);
         }
-        if ((l & 18) != 0) {
-            BindingAdapters.setText(this.singleText10, str8);
-            BindingAdapters.setText(this.singleText1, str9);
-            BindingAdapters.setText(this.singleText2, str7);
-            BindingAdapters.setText(this.singleText3, str5);
-            BindingAdapters.setText(this.singleText4, str3);
-            BindingAdapters.setText(this.singleText5, str2);
-            BindingAdapters.setText(this.singleText6, str11);
-            BindingAdapters.setText(this.singleText7, str10);
-            BindingAdapters.setText(this.singleText8, str4);
-            BindingAdapters.setText(this.singleText9, str6);
+        if ((dirtyFlags & 18) != 0) {
+            BindingAdapters.setText(this.singleText10, label9);
+            BindingAdapters.setText(this.singleText1, label0);
+            BindingAdapters.setText(this.singleText2, label1);
+            BindingAdapters.setText(this.singleText3, label2);
+            BindingAdapters.setText(this.singleText4, label3);
+            BindingAdapters.setText(this.singleText5, label4);
+            BindingAdapters.setText(this.singleText6, label5);
+            BindingAdapters.setText(this.singleText7, label6);
+            BindingAdapters.setText(this.singleText8, label7);
+            BindingAdapters.setText(this.singleText9, label8);
         }
         executeBindingsOn(this.lockSuspendBinding);
     }
 
-    @Override // app.ui.casino.TeenPattiRuleBaseBinding
+    @Override
     public final void setSub(TeenPatti20Data.Data.Sub sub) {
         this.sub = sub;
         synchronized (this) {
-            this.dirtyFlags |= 1;
+            this.mDirtyFlags |= 1;
         }
         notifyChange();
         requestRebind();
     }
 
-    @Override // app.ui.casino.TeenPattiRuleBaseBinding
-    public final void setLabels(List<String> list) {
-        this.labels = list;
+    @Override
+    public final void setLabels(List<String> labels) {
+        this.labels = labels;
         synchronized (this) {
-            this.dirtyFlags |= 2;
+            this.mDirtyFlags |= 2;
         }
         notifyChange();
         requestRebind();
     }
 
-    @Override // app.ui.casino.TeenPattiRuleBaseBinding
-    public final void setListener(CasinoActionListener casinoActionListener) {
-        this.listener = casinoActionListener;
+    @Override
+    public final void setListener(CasinoActionListener listener) {
+        this.listener = listener;
         synchronized (this) {
-            this.dirtyFlags |= 4;
+            this.mDirtyFlags |= 4;
         }
         notifyChange();
         requestRebind();
     }
 
-    @Override // app.ui.casino.TeenPattiRuleBaseBinding
+    @Override
     public final void setRuleTable(WorliRuleData.Data.Table table) {
         this.ruleTable = table;
         synchronized (this) {
-            this.dirtyFlags |= 8;
+            this.mDirtyFlags |= 8;
         }
         notifyChange();
         requestRebind();
     }
 
-    @Override // callback.ClickListener.ClickHandler
-    public final void onItemClick(View view, int i) {
-        switch (i) {
-            case 1:
-                CasinoActionListener casinoActionListener = this.listener;
+    @Override
+    public final void onItemClick(View view, int sourceId) {
+        switch (sourceId) {
+            case 1: {
+                CasinoActionListener listener = this.listener;
                 WorliRuleData.Data.Table table = this.ruleTable;
-                if (!(casinoActionListener != null) || table == null) {
+                if (listener == null || table == null) {
                     return;
                 }
-                casinoActionListener.onSingleClick(view, table.getSingle());
+                listener.onSingleClick(view, table.getSingle());
                 return;
-            case 2:
-                CasinoActionListener casinoActionListener2 = this.listener;
-                WorliRuleData.Data.Table table2 = this.ruleTable;
-                if (!(casinoActionListener2 != null) || table2 == null) {
+            }
+            case 2: {
+                CasinoActionListener listener = this.listener;
+                WorliRuleData.Data.Table table = this.ruleTable;
+                if (listener == null || table == null) {
                     return;
                 }
-                casinoActionListener2.onSingleClick(view, table2.getSingle());
+                listener.onSingleClick(view, table.getSingle());
                 return;
-            case 3:
-                CasinoActionListener casinoActionListener3 = this.listener;
-                WorliRuleData.Data.Table table3 = this.ruleTable;
-                if (!(casinoActionListener3 != null) || table3 == null) {
+            }
+            case 3: {
+                CasinoActionListener listener = this.listener;
+                WorliRuleData.Data.Table table = this.ruleTable;
+                if (listener == null || table == null) {
                     return;
                 }
-                casinoActionListener3.onSingleClick(view, table3.getSingle());
+                listener.onSingleClick(view, table.getSingle());
                 return;
-            case 4:
-                CasinoActionListener casinoActionListener4 = this.listener;
-                WorliRuleData.Data.Table table4 = this.ruleTable;
-                if (!(casinoActionListener4 != null) || table4 == null) {
+            }
+            case 4: {
+                CasinoActionListener listener = this.listener;
+                WorliRuleData.Data.Table table = this.ruleTable;
+                if (listener == null || table == null) {
                     return;
                 }
-                casinoActionListener4.onSingleClick(view, table4.getSingle());
+                listener.onSingleClick(view, table.getSingle());
                 return;
-            case 5:
-                CasinoActionListener casinoActionListener5 = this.listener;
-                WorliRuleData.Data.Table table5 = this.ruleTable;
-                if (!(casinoActionListener5 != null) || table5 == null) {
+            }
+            case 5: {
+                CasinoActionListener listener = this.listener;
+                WorliRuleData.Data.Table table = this.ruleTable;
+                if (listener == null || table == null) {
                     return;
                 }
-                casinoActionListener5.onSingleClick(view, table5.getSingle());
+                listener.onSingleClick(view, table.getSingle());
                 return;
-            case 6:
-                CasinoActionListener casinoActionListener6 = this.listener;
-                WorliRuleData.Data.Table table6 = this.ruleTable;
-                if (!(casinoActionListener6 != null) || table6 == null) {
+            }
+            case 6: {
+                CasinoActionListener listener = this.listener;
+                WorliRuleData.Data.Table table = this.ruleTable;
+                if (listener == null || table == null) {
                     return;
                 }
-                casinoActionListener6.onSingleClick(view, table6.getSingle());
+                listener.onSingleClick(view, table.getSingle());
                 return;
-            case 7:
-                CasinoActionListener casinoActionListener7 = this.listener;
-                WorliRuleData.Data.Table table7 = this.ruleTable;
-                if (!(casinoActionListener7 != null) || table7 == null) {
+            }
+            case 7: {
+                CasinoActionListener listener = this.listener;
+                WorliRuleData.Data.Table table = this.ruleTable;
+                if (listener == null || table == null) {
                     return;
                 }
-                casinoActionListener7.onSingleClick(view, table7.getSingle());
+                listener.onSingleClick(view, table.getSingle());
                 return;
-            case 8:
-                CasinoActionListener casinoActionListener8 = this.listener;
-                WorliRuleData.Data.Table table8 = this.ruleTable;
-                if (!(casinoActionListener8 != null) || table8 == null) {
+            }
+            case 8: {
+                CasinoActionListener listener = this.listener;
+                WorliRuleData.Data.Table table = this.ruleTable;
+                if (listener == null || table == null) {
                     return;
                 }
-                casinoActionListener8.onSingleClick(view, table8.getSingle());
+                listener.onSingleClick(view, table.getSingle());
                 return;
-            case 9:
-                CasinoActionListener casinoActionListener9 = this.listener;
-                WorliRuleData.Data.Table table9 = this.ruleTable;
-                if (!(casinoActionListener9 != null) || table9 == null) {
+            }
+            case 9: {
+                CasinoActionListener listener = this.listener;
+                WorliRuleData.Data.Table table = this.ruleTable;
+                if (listener == null || table == null) {
                     return;
                 }
-                casinoActionListener9.onSingleClick(view, table9.getSingle());
+                listener.onSingleClick(view, table.getSingle());
                 return;
-            case 10:
-                CasinoActionListener casinoActionListener10 = this.listener;
-                WorliRuleData.Data.Table table10 = this.ruleTable;
-                if (!(casinoActionListener10 != null) || table10 == null) {
+            }
+            case 10: {
+                CasinoActionListener listener = this.listener;
+                WorliRuleData.Data.Table table = this.ruleTable;
+                if (listener == null || table == null) {
                     return;
                 }
-                casinoActionListener10.onSingleClick(view, table10.getSingle());
+                listener.onSingleClick(view, table.getSingle());
                 return;
+            }
             // callbacks 11 to 14 pass the multi value with their own bet code
-            case 11:
-                CasinoActionListener casinoActionListener11 = this.listener;
-                WorliRuleData.Data.Table table11 = this.ruleTable;
-                if (!(casinoActionListener11 != null) || table11 == null) {
+            case 11: {
+                CasinoActionListener listener = this.listener;
+                WorliRuleData.Data.Table table = this.ruleTable;
+                if (listener == null || table == null) {
                     return;
                 }
-                casinoActionListener11.onMultiClick(11, view, table11.getMulti());
+                listener.onMultiClick(11, view, table.getMulti());
                 return;
-            case 12:
-                CasinoActionListener casinoActionListener12 = this.listener;
-                WorliRuleData.Data.Table table12 = this.ruleTable;
-                if (!(casinoActionListener12 != null) || table12 == null) {
+            }
+            case 12: {
+                CasinoActionListener listener = this.listener;
+                WorliRuleData.Data.Table table = this.ruleTable;
+                if (listener == null || table == null) {
                     return;
                 }
                 // Callback 12 is attached to multiLayout13, so this case sends 13. Case 13 mirrors
                 // this for multiLayout12.
-                casinoActionListener12.onMultiClick(13, view, table12.getMulti());
+                listener.onMultiClick(13, view, table.getMulti());
                 return;
-            case 13:
-                CasinoActionListener casinoActionListener13 = this.listener;
-                WorliRuleData.Data.Table table13 = this.ruleTable;
-                if (!(casinoActionListener13 != null) || table13 == null) {
+            }
+            case 13: {
+                CasinoActionListener listener = this.listener;
+                WorliRuleData.Data.Table table = this.ruleTable;
+                if (listener == null || table == null) {
                     return;
                 }
-                casinoActionListener13.onMultiClick(12, view, table13.getMulti());
+                listener.onMultiClick(12, view, table.getMulti());
                 return;
-            case 14:
-                CasinoActionListener casinoActionListener14 = this.listener;
-                WorliRuleData.Data.Table table14 = this.ruleTable;
-                if (!(casinoActionListener14 != null) || table14 == null) {
+            }
+            case 14: {
+                CasinoActionListener listener = this.listener;
+                WorliRuleData.Data.Table table = this.ruleTable;
+                if (listener == null || table == null) {
                     return;
                 }
-                casinoActionListener14.onMultiClick(14, view, table14.getMulti());
+                listener.onMultiClick(14, view, table.getMulti());
                 return;
+            }
             default:
                 return;
         }
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public final boolean hasPendingBindings() {
         // Pending work in the included lock layout also counts, so callers waiting for bindings
         // see its changes too.
         synchronized (this) {
-            if (this.dirtyFlags != 0) {
+            if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
         return this.lockSuspendBinding.hasPendingBindings();
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             // 16 is part of every mask in executeBindings (16, 17, 18, 24), so a full pass rebinds
             // all views and reattaches the click callbacks. The included lock layout is
             // invalidated as well.
-            this.dirtyFlags = 16;
+            this.mDirtyFlags = 16;
         }
         this.lockSuspendBinding.invalidateAll();
         requestRebind();
