@@ -16,9 +16,9 @@ import java.util.ArrayList;
 /** The book rows of the sheet: one per nation, with its amount after the stake. */
 public final class BetSlipAdapter extends RecyclerView.Adapter<BetSlipAdapter.Holder> {
     public final Context context;
-    public final ArrayList betSlips;
+    public final ArrayList<BetSlipData.Data> betSlips;
 
-    public BetSlipAdapter(Context context, ArrayList betSlips) {
+    public BetSlipAdapter(Context context, ArrayList<BetSlipData.Data> betSlips) {
         this.context = context;
         this.betSlips = betSlips;
     }
@@ -30,7 +30,7 @@ public final class BetSlipAdapter extends RecyclerView.Adapter<BetSlipAdapter.Ho
 
     @Override
     public void onBindViewHolder(Holder holder, int position) {
-        BetSlipData.Data betSlip = (BetSlipData.Data) betSlips.get(position);
+        BetSlipData.Data betSlip = betSlips.get(position);
         holder.nation.setText(betSlip.getNation());
         holder.profit.setText(betSlip.profit);
     }

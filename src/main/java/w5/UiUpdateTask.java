@@ -13,8 +13,7 @@ public final class UiUpdateTask implements Runnable {
     public final PlaceBetSheet sheet;
     public final Object arg;
 
-    /** kind is the sheet's task number (15); it selects nothing else here. */
-    public UiUpdateTask(int kind, PlaceBetSheet sheet, Object arg) {
+    public UiUpdateTask(PlaceBetSheet sheet, Object arg) {
         this.sheet = sheet;
         this.arg = arg;
     }

@@ -35,10 +35,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.google.gson.Gson;
 
-import io.reactivex.Scheduler;
-import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import org.greenrobot.eventbus.EventBus;
@@ -111,7 +108,7 @@ public final class PlaceBetSheet extends BottomSheetDialogFragment implements Ob
     public SwitchCompat autoConfirmSwitch;
     public LinearLayout oddsButtonsLayout;
     public RecyclerView betSlipList;
-    public final ArrayList betSlips = new ArrayList<>();
+    public final ArrayList<BetSlipData.Data> betSlips = new ArrayList<>();
     public final DecimalFormat oddsFormat = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
     public BetSlipAdapter betSlipAdapter;
     public CountDownTimer countDownTimer;
@@ -172,10 +169,7 @@ public final class PlaceBetSheet extends BottomSheetDialogFragment implements Ob
 
         betSlipList = view.findViewById(R.id.match_place_bet_rv_bet_slip_list);
 
-        requireContext();
-
-        LinearLayoutManager HorizontalLayout = new LinearLayoutManager(requireContext(), 1, false);
-        betSlipList.setLayoutManager(HorizontalLayout);
+        betSlipList.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
 
         oddsUpView.setOnClickListener(this);
         oddsDownView.setOnClickListener(this);
@@ -186,9 +180,7 @@ public final class PlaceBetSheet extends BottomSheetDialogFragment implements Ob
         }
 
         QuickAmountAdapter quickAmountAdapter = new QuickAmountAdapter(quickAmounts, this);
-        requireActivity();
-        GridLayoutManager GridLayout = new GridLayoutManager(requireContext(), 4);
-        quickAmountList.setLayoutManager(GridLayout);
+        quickAmountList.setLayoutManager(new GridLayoutManager(requireContext(), 4));
         quickAmountList.addItemDecoration(new GridSpacingDecoration(4));
         quickAmountList.setAdapter(quickAmountAdapter);
 
@@ -203,7 +195,7 @@ public final class PlaceBetSheet extends BottomSheetDialogFragment implements Ob
         if (gameCode == 10 || gameCode == 65 || selectedOdd.betData.getGameType().equalsIgnoreCase("fancy2")) {
             profitView.setVisibility(View.INVISIBLE);
         }
-        autoConfirmSwitch.setOnCheckedChangeListener(new CheckedChangeListener(0, this));
+        autoConfirmSwitch.setOnCheckedChangeListener(new CheckedChangeListener(this));
 
         // BACK gets the back border and LAY the lay border, except that fancy2 swaps both and
         // oddeven LAY takes the back border.
@@ -328,7 +320,7 @@ public final class PlaceBetSheet extends BottomSheetDialogFragment implements Ob
     }
 
 
-    public void updateProfit(String amount, ArrayList betSlips) {
+    public void updateProfit(String amount, ArrayList<BetSlipData.Data> betSlips) {
         DecimalFormat df = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
         // The amount is cut to at most two decimals, so "100.456" becomes "100.46". It must parse
         // as a float, and callers pass "0" for empty text.
@@ -348,22 +340,22 @@ public final class PlaceBetSheet extends BottomSheetDialogFragment implements Ob
 
             for (int i = 0; i < betSlips.size(); i++) {
                 float slipProfit;
-                if (((BetSlipData.Data) betSlips.get(i)).getNation().equalsIgnoreCase(selectedOdd.betData.nat)) {
+                if (betSlips.get(i).getNation().equalsIgnoreCase(selectedOdd.betData.nat)) {
                     if (selectedOdd.otype.equalsIgnoreCase("BACK")) {
-                        slipProfit = Float.parseFloat(((BetSlipData.Data) betSlips.get(i)).getAmount()) + profit;
+                        slipProfit = Float.parseFloat(betSlips.get(i).getAmount()) + profit;
                     } else {
                         profitView.setText(ToastUtils.formatAmount(Float.parseFloat(amount)));
-                        slipProfit = Float.parseFloat(((BetSlipData.Data) betSlips.get(i)).getAmount()) - profit;
+                        slipProfit = Float.parseFloat(betSlips.get(i).getAmount()) - profit;
                     }
-                    ((BetSlipData.Data) betSlips.get(i)).setProfit(df.format(slipProfit));
+                    betSlips.get(i).setProfit(df.format(slipProfit));
                 } else {
                     if (selectedOdd.otype.equalsIgnoreCase("BACK")) {
-                        slipProfit = Float.parseFloat(((BetSlipData.Data) betSlips.get(i)).getAmount()) - Float.parseFloat(amount);
+                        slipProfit = Float.parseFloat(betSlips.get(i).getAmount()) - Float.parseFloat(amount);
                     } else {
                         profitView.setText(ToastUtils.formatAmount(Float.parseFloat(amount)));
-                        slipProfit = Float.parseFloat(((BetSlipData.Data) betSlips.get(i)).getAmount()) + Float.parseFloat(amount);
+                        slipProfit = Float.parseFloat(betSlips.get(i).getAmount()) + Float.parseFloat(amount);
                     }
-                    ((BetSlipData.Data) betSlips.get(i)).setProfit(df.format(slipProfit));
+                    betSlips.get(i).setProfit(df.format(slipProfit));
                 }
                 // refresh the bet slip rows
                 betSlipAdapter.notifyDataSetChanged();
@@ -374,13 +366,11 @@ public final class PlaceBetSheet extends BottomSheetDialogFragment implements Ob
 
             if (selectedOdd.otype.equalsIgnoreCase("BACK")) {
 
-                float profitClacuate = selectedOdd.odds;
-
                 // match1 profit is round(amount × odds / 100). A stake of 100 at odds 40 gives 40,
                 // and a stake of 250 at odds 33 gives round(82.5) = 83.
-                totalProfit = Math.round((Float.parseFloat(amount) * profitClacuate) / 100);
+                totalProfit = Math.round((Float.parseFloat(amount) * selectedOdd.odds) / 100);
 
-                profitView.setText(ToastUtils.formatAmount(Float.parseFloat(String.valueOf(totalProfit))));
+                profitView.setText(ToastUtils.formatAmount(totalProfit));
 
             } else if (selectedOdd.otype.equalsIgnoreCase("LAY")) {
                 profitView.setText(ToastUtils.formatAmount(Float.parseFloat(amount)));
@@ -388,33 +378,31 @@ public final class PlaceBetSheet extends BottomSheetDialogFragment implements Ob
 
             // Whichever side was chosen above, the profit view ends up showing totalProfit here,
             // unless a LAY slip below sets it back to the stake.
-            float profitClacuate = selectedOdd.odds;
+            totalProfit = Math.round((Float.parseFloat(amount) * selectedOdd.odds) / 100);
 
-            totalProfit = Math.round((Float.parseFloat(amount) * profitClacuate) / 100);
-
-            profitView.setText(ToastUtils.formatAmount(Float.parseFloat(String.valueOf(totalProfit))));
+            profitView.setText(ToastUtils.formatAmount(totalProfit));
             for (int i = 0; i < betSlips.size(); i++) {
                 float slipProfit;
 
-                if (((BetSlipData.Data) betSlips.get(i)).getNation().equalsIgnoreCase(selectedOdd.betData.nat)) {
+                if (betSlips.get(i).getNation().equalsIgnoreCase(selectedOdd.betData.nat)) {
                     if (selectedOdd.otype.equalsIgnoreCase("BACK")) {
                         // Book amounts are rounded to whole numbers before use, and results are
                         // stored through String.valueOf(float), such as "140.0", not through the
                         // "#.##" pattern.
-                        slipProfit = Math.round(Float.parseFloat(((BetSlipData.Data) betSlips.get(i)).getAmount())) + totalProfit;
+                        slipProfit = Math.round(Float.parseFloat(betSlips.get(i).getAmount())) + totalProfit;
                     } else {
                         profitView.setText(ToastUtils.formatAmount(Float.parseFloat(amount)));
-                        slipProfit = Math.round(Float.parseFloat(((BetSlipData.Data) betSlips.get(i)).getAmount())) - totalProfit;
+                        slipProfit = Math.round(Float.parseFloat(betSlips.get(i).getAmount())) - totalProfit;
                     }
-                    ((BetSlipData.Data) betSlips.get(i)).setProfit(String.valueOf(slipProfit));
+                    betSlips.get(i).setProfit(String.valueOf(slipProfit));
                 } else {
                     if (selectedOdd.otype.equalsIgnoreCase("BACK")) {
-                        slipProfit = Math.round(Float.parseFloat(((BetSlipData.Data) betSlips.get(i)).getAmount())) - Float.parseFloat(amount);
-                        ((BetSlipData.Data) betSlips.get(i)).setProfit(String.valueOf(slipProfit));
+                        slipProfit = Math.round(Float.parseFloat(betSlips.get(i).getAmount())) - Float.parseFloat(amount);
+                        betSlips.get(i).setProfit(String.valueOf(slipProfit));
                     } else {
                         profitView.setText(ToastUtils.formatAmount(Float.parseFloat(amount)));
-                        slipProfit = Math.round(Float.parseFloat(((BetSlipData.Data) betSlips.get(i)).getAmount())) + Float.parseFloat(amount);
-                        ((BetSlipData.Data) betSlips.get(i)).setProfit(String.valueOf(slipProfit));
+                        slipProfit = Math.round(Float.parseFloat(betSlips.get(i).getAmount())) + Float.parseFloat(amount);
+                        betSlips.get(i).setProfit(String.valueOf(slipProfit));
                     }
                 }
                 betSlipAdapter.notifyDataSetChanged();
@@ -423,7 +411,7 @@ public final class PlaceBetSheet extends BottomSheetDialogFragment implements Ob
             // Khado profit shows the liability from the shown odds and the lay size; the stake
             // plays no part.
             int liability = calculateLiability(Float.parseFloat(oddsView.getText().toString()), selectedOdd.betData.getLaySize());
-            profitView.setText(ToastUtils.formatAmount(Float.parseFloat(String.valueOf(liability))));
+            profitView.setText(ToastUtils.formatAmount(liability));
         }
     }
 
@@ -453,13 +441,13 @@ public final class PlaceBetSheet extends BottomSheetDialogFragment implements Ob
                             MatchRaceSidData matchRaceSidData = new MatchRaceSidData();
                             matchRaceSidData.s = String.valueOf(selectedOdd.betData.sId);
                             matchRaceSidData.o = selectedOdd.odds;
-                            ArrayList MatchRaceSidDataArrayList = new ArrayList<>();
-                            MatchRaceSidDataArrayList.add(matchRaceSidData);
-                            betPresenter.placeBet(requireContext(), gameId, new Gson().toJson(MatchRaceSidDataArrayList), gameCode, eventTypeId, selectedOdd, amountEdit.getText()
+                            ArrayList<MatchRaceSidData> sides = new ArrayList<>();
+                            sides.add(matchRaceSidData);
+                            betPresenter.placeBet(requireContext(), gameId, new Gson().toJson(sides), gameCode, eventTypeId, selectedOdd, amountEdit.getText()
                                     .toString(), port);
                         }
                     } else {
-                        ApiService apiService = (ApiService) ApiClient.getInstance(requireContext()).getApiService();
+                        ApiService apiService = ApiClient.getInstance(requireContext()).getApiService();
                         HashMap<String, Object> map = new HashMap<>();
                         map.put("gmid", gameId.longValue());
                         map.put("mid", selectedOdd.betData.mId);
@@ -477,18 +465,15 @@ public final class PlaceBetSheet extends BottomSheetDialogFragment implements Ob
                         if (port.intValue() != 0) {
                             map.put("port", port);
                         }
-                        CompositeDisposable disposables = betPresenter.disposables;
-                        Single request = apiService.placeMatchBet(map).subscribeOn(Schedulers.io());
-                        Scheduler mainThread = AndroidSchedulers.mainThread();
-                        Single observable = request.observeOn(mainThread);
                         MatchBetCallback callback = new MatchBetCallback(betPresenter);
-                        observable.subscribe(callback);
+                        apiService.placeMatchBet(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                                .subscribe(callback);
                         // Every branch adds its callback to betPresenter.disposables. onDestroy() sets
                         // that field to null, so no bet may be submitted once onDestroy() has run.
-                        disposables.add(callback);
+                        betPresenter.disposables.add(callback);
                     }
                 } else if (selectedOdd.betData.getGameType().equalsIgnoreCase("match1")) {
-                    ApiService apiService = (ApiService) ApiClient.getInstance(requireContext()).getApiService();
+                    ApiService apiService = ApiClient.getInstance(requireContext()).getApiService();
                     HashMap<String, Object> map = new HashMap<>();
                     map.put("gmid", gameId);
                     map.put("mid", selectedOdd.betData.mId);
@@ -507,18 +492,14 @@ public final class PlaceBetSheet extends BottomSheetDialogFragment implements Ob
                     if (port.intValue() != 0) {
                         map.put("port", port);
                     }
-                    CompositeDisposable disposables = betPresenter.disposables;
+                    Match1BetCallback callback = new Match1BetCallback(betPresenter);
                     // cricketv3 odds go to "placebetcricketv3" and carry sgtype; every other
                     // match1 bet goes to "placebetbm".
-                    Single request = apiService.placeBetByPath(selectedOdd.gtype.equalsIgnoreCase("cricketv3") ? "placebetcricketv3" : "placebetbm", map)
-                            .subscribeOn(Schedulers.io());
-                    Scheduler mainThread = AndroidSchedulers.mainThread();
-                    Single observable = request.observeOn(mainThread);
-                    Match1BetCallback callback = new Match1BetCallback(betPresenter);
-                    observable.subscribe(callback);
-                    disposables.add(callback);
+                    apiService.placeBetByPath(selectedOdd.gtype.equalsIgnoreCase("cricketv3") ? "placebetcricketv3" : "placebetbm", map)
+                            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(callback);
+                    betPresenter.disposables.add(callback);
                 } else if (selectedOdd.betData.getGameType().equalsIgnoreCase("fancy")) {
-                    ApiService apiService = (ApiService) ApiClient.getInstance(requireContext()).getApiService();
+                    ApiService apiService = ApiClient.getInstance(requireContext()).getApiService();
                     HashMap<String, Object> map = new HashMap<>();
                     map.put("gmid", gameId);
                     map.put("mid", selectedOdd.betData.mId);
@@ -538,20 +519,17 @@ public final class PlaceBetSheet extends BottomSheetDialogFragment implements Ob
                     if (port.intValue() != 0) {
                         map.put("port", port);
                     }
-                    CompositeDisposable disposables = betPresenter.disposables;
-                    Single request = apiService.placeFancyBet(map).subscribeOn(Schedulers.io());
-                    Scheduler mainThread = AndroidSchedulers.mainThread();
-                    Single observable = request.observeOn(mainThread);
                     FancyBetCallback callback = new FancyBetCallback(betPresenter);
-                    observable.subscribe(callback);
-                    disposables.add(callback);
+                    apiService.placeFancyBet(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(callback);
+                    betPresenter.disposables.add(callback);
                 } else if (
                         selectedOdd.betData.getGameType().equalsIgnoreCase("fancy1")
                                 || selectedOdd.betData.getGameType().equalsIgnoreCase("oddeven")
                                 || selectedOdd.betData.getGameType().equalsIgnoreCase("four") || selectedOdd.betData.getGameType().equalsIgnoreCase("six")
                                 || selectedOdd.betData.getGameType().equalsIgnoreCase("wicket")
                 ) {
-                    ApiService apiService = (ApiService) ApiClient.getInstance(requireContext()).getApiService();
+                    ApiService apiService = ApiClient.getInstance(requireContext()).getApiService();
                     HashMap<String, Object> map = new HashMap<>();
                     map.put("gmid", gameId);
                     map.put("mid", selectedOdd.betData.mId);
@@ -567,21 +545,17 @@ public final class PlaceBetSheet extends BottomSheetDialogFragment implements Ob
                     if (port.intValue() != 0) {
                         map.put("port", port);
                     }
-                    CompositeDisposable disposables = betPresenter.disposables;
-                    Single request = apiService.placeFancy1Bet(map).subscribeOn(Schedulers.io());
-                    Scheduler mainThread = AndroidSchedulers.mainThread();
-                    Single observable = request.observeOn(mainThread);
                     DefaultBetCallback callback = new DefaultBetCallback(betPresenter);
-                    observable.subscribe(callback);
-                    disposables.add(callback);
+                    apiService.placeFancy1Bet(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(callback);
+                    betPresenter.disposables.add(callback);
                 } else if (selectedOdd.betData.getGameType().equalsIgnoreCase("khado")) {
                     // urate comes from the odds view text, because khado steps change only the
                     // view. Both the odds and the amount must be whole numbers, since both go
                     // through Integer.parseInt.
                     String odds = oddsView.getText().toString();
                     String amount = amountEdit.getText().toString();
-                    ApiService apiService = (ApiService) ApiClient.getInstance(requireContext()).getApiService();
-                    new DecimalFormat("#.##");
+                    ApiService apiService = ApiClient.getInstance(requireContext()).getApiService();
                     HashMap<String, Object> map = new HashMap<>();
                     map.put("gmid", gameId);
                     map.put("mid", selectedOdd.betData.mId);
@@ -598,15 +572,12 @@ public final class PlaceBetSheet extends BottomSheetDialogFragment implements Ob
                     if (port.intValue() != 0) {
                         map.put("port", port);
                     }
-                    CompositeDisposable disposables = betPresenter.disposables;
-                    Single request = apiService.placeKhadoBet(map).subscribeOn(Schedulers.io());
-                    Scheduler mainThread = AndroidSchedulers.mainThread();
-                    Single observable = request.observeOn(mainThread);
                     KhadoBetCallback callback = new KhadoBetCallback(betPresenter);
-                    observable.subscribe(callback);
-                    disposables.add(callback);
+                    apiService.placeKhadoBet(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(callback);
+                    betPresenter.disposables.add(callback);
                 } else if (selectedOdd.betData.getGameType().equalsIgnoreCase("meter")) {
-                    ApiService apiService = (ApiService) ApiClient.getInstance(requireContext()).getApiService();
+                    ApiService apiService = ApiClient.getInstance(requireContext()).getApiService();
                     HashMap<String, Object> map = new HashMap<>();
                     map.put("gmid", gameId);
                     map.put("mid", selectedOdd.betData.mId);
@@ -623,16 +594,13 @@ public final class PlaceBetSheet extends BottomSheetDialogFragment implements Ob
                     if (port.intValue() != 0) {
                         map.put("port", port);
                     }
-                    CompositeDisposable disposables = betPresenter.disposables;
-                    Single request = apiService.placeMeterBet(map).subscribeOn(Schedulers.io());
-                    Scheduler mainThread = AndroidSchedulers.mainThread();
-                    Single observable = request.observeOn(mainThread);
                     MeterBetCallback callback = new MeterBetCallback(betPresenter);
-                    observable.subscribe(callback);
-                    disposables.add(callback);
+                    apiService.placeMeterBet(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(callback);
+                    betPresenter.disposables.add(callback);
 
                 } else if (selectedOdd.betData.getGameType().equalsIgnoreCase("cricketcasino")) {
-                    ApiService apiService = (ApiService) ApiClient.getInstance(requireContext()).getApiService();
+                    ApiService apiService = ApiClient.getInstance(requireContext()).getApiService();
                     HashMap<String, Object> map = new HashMap<>();
                     map.put("gmid", gameId);
                     map.put("mid", selectedOdd.betData.mId);
@@ -648,15 +616,12 @@ public final class PlaceBetSheet extends BottomSheetDialogFragment implements Ob
                     if (port.intValue() != 0) {
                         map.put("port", port);
                     }
-                    CompositeDisposable disposables = betPresenter.disposables;
-                    Single request = apiService.placeCricketCasinoBet(map).subscribeOn(Schedulers.io());
-                    Scheduler mainThread = AndroidSchedulers.mainThread();
-                    Single observable = request.observeOn(mainThread);
                     CricketCasinoBetCallback callback = new CricketCasinoBetCallback(betPresenter);
-                    observable.subscribe(callback);
-                    disposables.add(callback);
+                    apiService.placeCricketCasinoBet(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(callback);
+                    betPresenter.disposables.add(callback);
                 } else if (selectedOdd.betData.getGameType().equalsIgnoreCase("fancy2")) {
-                    ApiService apiService = (ApiService) ApiClient.getInstance(requireContext()).getApiService();
+                    ApiService apiService = ApiClient.getInstance(requireContext()).getApiService();
                     HashMap<String, Object> map = new HashMap<>();
                     map.put("gmid", gameId.longValue());
                     map.put("mid", selectedOdd.betData.mId);
@@ -672,13 +637,10 @@ public final class PlaceBetSheet extends BottomSheetDialogFragment implements Ob
                     if (port.intValue() != 0) {
                         map.put("port", port);
                     }
-                    CompositeDisposable disposables = betPresenter.disposables;
-                    Single request = apiService.placeFancy2Bet(map).subscribeOn(Schedulers.io());
-                    Scheduler mainThread = AndroidSchedulers.mainThread();
-                    Single observable = request.observeOn(mainThread);
                     Fancy2BetCallback callback = new Fancy2BetCallback(betPresenter);
-                    observable.subscribe(callback);
-                    disposables.add(callback);
+                    apiService.placeFancy2Bet(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(callback);
+                    betPresenter.disposables.add(callback);
                 }
 
             } else {
@@ -715,41 +677,41 @@ public final class PlaceBetSheet extends BottomSheetDialogFragment implements Ob
                         profitView.setText(String.valueOf(calculateLiability(khadoOdds, selectedOdd.betData.getLaySize())));
                     } else if (selectedOdd.betData.getGameType().equalsIgnoreCase("match")) {
                         // step size depends on the current odds range
-                        String adds = "0";
+                        String step = "0";
 
-                        float currentOdds2 = Float.parseFloat(oddsView.getText().toString());
+                        float currentOdds = Float.parseFloat(oddsView.getText().toString());
                         // Up steps by band, with the lower bound inclusive: below 2 the step is
                         // 0.01, then 0.02 up to 3, 0.05 up to 4, 0.1 up to 6, 0.2 up to 10, 0.5
                         // up to 20, 1 up to 30, 2 up to 50, 5 up to 100 and 10 up to 1000, the
                         // down steps' bands. At 1000 or above the step stays 0 and the odds do not
                         // move.
-                        if (currentOdds2 < 2) {
-                            adds = "0.01";
-                        } else if (currentOdds2 >= 2 && currentOdds2 < 3) {
-                            adds = "0.02";
-                        } else if (currentOdds2 >= 3 && currentOdds2 < 4) {
-                            adds = "0.05";
-                        } else if (currentOdds2 >= 4 && currentOdds2 < 6) {
-                            adds = "0.1";
-                        } else if (currentOdds2 >= 6 && currentOdds2 < 10) {
-                            adds = "0.2";
-                        } else if (currentOdds2 >= 10 && currentOdds2 < 20) {
-                            adds = "0.5";
-                        } else if (currentOdds2 >= 20 && currentOdds2 < 30) {
-                            adds = "1";
-                        } else if (currentOdds2 >= 30 && currentOdds2 < 50) {
-                            adds = "2";
-                        } else if (currentOdds2 >= 50 && currentOdds2 < 100) {
-                            adds = "5";
-                        } else if (currentOdds2 >= 100 && currentOdds2 < 1000) {
-                            adds = "10";
+                        if (currentOdds < 2) {
+                            step = "0.01";
+                        } else if (currentOdds >= 2 && currentOdds < 3) {
+                            step = "0.02";
+                        } else if (currentOdds >= 3 && currentOdds < 4) {
+                            step = "0.05";
+                        } else if (currentOdds >= 4 && currentOdds < 6) {
+                            step = "0.1";
+                        } else if (currentOdds >= 6 && currentOdds < 10) {
+                            step = "0.2";
+                        } else if (currentOdds >= 10 && currentOdds < 20) {
+                            step = "0.5";
+                        } else if (currentOdds >= 20 && currentOdds < 30) {
+                            step = "1";
+                        } else if (currentOdds >= 30 && currentOdds < 50) {
+                            step = "2";
+                        } else if (currentOdds >= 50 && currentOdds < 100) {
+                            step = "5";
+                        } else if (currentOdds >= 100 && currentOdds < 1000) {
+                            step = "10";
                         }
 
                         // Float addition can leave stray last digits, so the sum goes through its
                         // decimal string and is rounded half-up to two places. For example 2.50
                         // plus a step of 0.02 is shown and stored as 2.52.
-                        BigDecimal currentOdds = new BigDecimal(Float.toString(currentOdds2 + Float.parseFloat(adds)));
-                        float odds = currentOdds.setScale(2, BigDecimal
+                        BigDecimal steppedOdds = new BigDecimal(Float.toString(currentOdds + Float.parseFloat(step)));
+                        float odds = steppedOdds.setScale(2, BigDecimal
                                 .ROUND_HALF_UP)
                                 .floatValue();
                         oddsView.setText(String.valueOf(odds));
@@ -785,38 +747,38 @@ public final class PlaceBetSheet extends BottomSheetDialogFragment implements Ob
                         profitView.setText(String.valueOf(calculateLiability(khadoOdds, selectedOdd.betData.getLaySize())));
                     } else if (selectedOdd.betData.getGameType().equalsIgnoreCase("match")) {
                         // step size depends on the current odds range
-                        String adds = "0";
-                        float currentOdds2 = Float.parseFloat(oddsView.getText().toString());
+                        String step = "0";
+                        float currentOdds = Float.parseFloat(oddsView.getText().toString());
                         // Down steps start only from 1.01 and use the upper bound inclusive, so a
                         // value on a boundary takes the lower band's step: 2.00 goes to 1.99 and
                         // 3.00 goes to 2.98. Bands are 0.01 up to 2, 0.02 up to 3, 0.05 up to 4,
                         // 0.1 up to 6, 0.2 up to 10, 0.5 up to 20, 1 up to 30, 2 up to 50, 5 up to
                         // 100 and 10 up to 1000. Above 1000 the step is 0.
-                        if (currentOdds2 >= 1.01) {
-                            if (currentOdds2 <= 2) {
-                                adds = "0.01";
-                            } else if (currentOdds2 <= 3) {
-                                adds = "0.02";
-                            } else if (currentOdds2 <= 4) {
-                                adds = "0.05";
-                            } else if (currentOdds2 <= 6) {
-                                adds = "0.1";
-                            } else if (currentOdds2 <= 10) {
-                                adds = "0.2";
-                            } else if (currentOdds2 <= 20) {
-                                adds = "0.5";
-                            } else if (currentOdds2 <= 30) {
-                                adds = "1";
-                            } else if (currentOdds2 <= 50) {
-                                adds = "2";
-                            } else if (currentOdds2 <= 100) {
-                                adds = "5";
-                            } else if (currentOdds2 <= 1000) {
-                                adds = "10";
+                        if (currentOdds >= 1.01) {
+                            if (currentOdds <= 2) {
+                                step = "0.01";
+                            } else if (currentOdds <= 3) {
+                                step = "0.02";
+                            } else if (currentOdds <= 4) {
+                                step = "0.05";
+                            } else if (currentOdds <= 6) {
+                                step = "0.1";
+                            } else if (currentOdds <= 10) {
+                                step = "0.2";
+                            } else if (currentOdds <= 20) {
+                                step = "0.5";
+                            } else if (currentOdds <= 30) {
+                                step = "1";
+                            } else if (currentOdds <= 50) {
+                                step = "2";
+                            } else if (currentOdds <= 100) {
+                                step = "5";
+                            } else if (currentOdds <= 1000) {
+                                step = "10";
                             }
 
-                            BigDecimal currentOdds = new BigDecimal(Float.toString(currentOdds2 - Float.parseFloat(adds)));
-                            float odds = currentOdds.setScale(2, BigDecimal.ROUND_HALF_UP)
+                            BigDecimal steppedOdds = new BigDecimal(Float.toString(currentOdds - Float.parseFloat(step)));
+                            float odds = steppedOdds.setScale(2, BigDecimal.ROUND_HALF_UP)
                                     .floatValue();
                             oddsView.setText(String.valueOf(odds));
                             updateProfit(amountEdit.getText().toString(), betSlips);
@@ -845,7 +807,7 @@ public final class PlaceBetSheet extends BottomSheetDialogFragment implements Ob
         try {
             // View work is posted through runOnUiThread. Any exception is printed and swallowed,
             // so it never reaches the notifying presenter.
-            requireActivity().runOnUiThread(new UiUpdateTask(15, this, arg));
+            requireActivity().runOnUiThread(new UiUpdateTask(this, arg));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -866,9 +828,9 @@ public final class PlaceBetSheet extends BottomSheetDialogFragment implements Ob
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        BottomSheetDialog optimizedDialog = (BottomSheetDialog) super.onCreateDialog(savedInstanceState);
-        optimizedDialog.setOnShowListener(new ShowListener(2));
-        return optimizedDialog;
+        BottomSheetDialog dialog = (BottomSheetDialog) super.onCreateDialog(savedInstanceState);
+        dialog.setOnShowListener(new ShowListener());
+        return dialog;
     }
 
     @Subscribe
@@ -896,7 +858,7 @@ public final class PlaceBetSheet extends BottomSheetDialogFragment implements Ob
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setStyle(0, R.style.PlaceBetBottomSheetDialogTheme);
+        setStyle(STYLE_NORMAL, R.style.PlaceBetBottomSheetDialogTheme);
         // From here on, update() receives betPresenter's notifications.
         betPresenter.addObserver(this);
     }

@@ -9,10 +9,6 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 /** Opens the bottom sheet fully expanded once its dialog is shown. */
 public final class ShowListener implements DialogInterface.OnShowListener {
 
-    /** kind is the sheet's listener number (2). */
-    public ShowListener(int kind) {
-    }
-
     @Override
     public void onShow(DialogInterface dialog) {
         View bottomSheet = ((BottomSheetDialog) dialog).findViewById(com.google.android.material.R.id.design_bottom_sheet);
