@@ -10,8 +10,6 @@ import java.util.HashMap;
 
 import f4.ApiService;
 import i4.ObservableBase;
-import io.reactivex.Scheduler;
-import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
@@ -28,7 +26,7 @@ public final class BetPresenter extends ObservableBase {
      */
     public final void placeBet(Context context, Long gameId, String sidsJson, int gameCode, Long eventTypeId, GameDetailListData.Datum.Section.Odd odd,
                                String amount, Integer port) {
-        ApiService apiService = (ApiService) ApiClient.getInstance(context).getApiService();
+        ApiService apiService = ApiClient.getInstance(context).getApiService();
         HashMap<String, Object> map = new HashMap<>();
         map.put("gmid", gameId.longValue());
         map.put("mid", odd.betData.mId);
@@ -45,12 +43,8 @@ public final class BetPresenter extends ObservableBase {
         if (port.intValue() != 0) {
             map.put("port", port);
         }
-        CompositeDisposable composite = disposables;
-        Single request = apiService.placeRaceBet(map).subscribeOn(Schedulers.io());
-        Scheduler mainThread = AndroidSchedulers.mainThread();
-        Single observable = request.observeOn(mainThread);
         MatchBetCallback callback = new MatchBetCallback(this);
-        observable.subscribe(callback);
-        composite.add(callback);
+        apiService.placeRaceBet(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(callback);
+        disposables.add(callback);
     }
 }

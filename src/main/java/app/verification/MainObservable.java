@@ -13,7 +13,6 @@ import java.util.List;
 
 import f4.ApiService;
 import i4.ObservableBase;
-import io.reactivex.Scheduler;
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
@@ -135,12 +134,8 @@ public final class MainObservable extends ObservableBase {
     }
 
     /** The chain every request takes: sent on the io scheduler, answered on the main thread. */
-    private void send(Single request, DisposableSingleObserver<Object> observer) {
-        CompositeDisposable composite = disposables;
-        Single source = request.subscribeOn(Schedulers.io());
-        Scheduler scheduler = AndroidSchedulers.mainThread();
-        Single observable = source.observeOn(scheduler);
-        observable.subscribe(observer);
-        composite.add(observer);
+    private void send(Single<?> request, DisposableSingleObserver<Object> observer) {
+        request.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
+        disposables.add(observer);
     }
 }

@@ -11,8 +11,6 @@ import java.util.HashMap;
 
 import f4.ApiService;
 import i4.ObservableBase;
-import io.reactivex.Scheduler;
-import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.observers.DisposableSingleObserver;
@@ -31,13 +29,9 @@ public final class OtpVerifier extends ObservableBase {
     public CompositeDisposable disposables = new CompositeDisposable();
 
     public final void requestOtp(Context context) {
-        ApiService api = (ApiService) ApiClient.getInstance(context).getApiService();
+        ApiService api = ApiClient.getInstance(context).getApiService();
         // The generate request goes out with no fields in its body.
         HashMap<String, Object> body = new HashMap<>();
-        CompositeDisposable composite = disposables;
-        Single source = api.generateTeleOtp(body).subscribeOn(Schedulers.io());
-        Scheduler scheduler = AndroidSchedulers.mainThread();
-        Single observable = source.observeOn(scheduler);
         DisposableSingleObserver<Object> observer = new DisposableSingleObserver<Object>() {
             @Override
             public final void onSuccess(Object object) {
@@ -52,20 +46,16 @@ public final class OtpVerifier extends ObservableBase {
                 OtpVerifier.this.notifyObservers(t);
             }
         };
-        observable.subscribe(observer);
-        composite.add(observer);
+        api.generateTeleOtp(body).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
+        disposables.add(observer);
     }
 
     public final void verifyOtp(Context context, int code) {
-        ApiService api = (ApiService) ApiClient.getInstance(context).getApiService();
+        ApiService api = ApiClient.getInstance(context).getApiService();
         HashMap<String, Object> body = new HashMap<>();
         // The code is sent as an Integer, so a leading zero is lost: an entered 0421 arrives as
         // 421.
         body.put("code", code);
-        CompositeDisposable composite = disposables;
-        Single source = api.verifyCode(body).subscribeOn(Schedulers.io());
-        Scheduler scheduler = AndroidSchedulers.mainThread();
-        Single observable = source.observeOn(scheduler);
         DisposableSingleObserver<Object> observer = new DisposableSingleObserver<Object>() {
             @Override
             public final void onSuccess(Object object) {
@@ -78,8 +68,8 @@ public final class OtpVerifier extends ObservableBase {
                 OtpVerifier.this.notifyObservers(t);
             }
         };
-        observable.subscribe(observer);
-        composite.add(observer);
+        api.verifyCode(body).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
+        disposables.add(observer);
     }
 
     /**
@@ -87,13 +77,9 @@ public final class OtpVerifier extends ObservableBase {
      * VerifyCodeTeleData.
      */
     public final void verifyTeleOtp(Context context, int code) {
-        ApiService api = (ApiService) ApiClient.getInstance(context).getApiService();
+        ApiService api = ApiClient.getInstance(context).getApiService();
         HashMap<String, Object> body = new HashMap<>();
         body.put("code", code);
-        CompositeDisposable composite = disposables;
-        Single source = api.verifyCodeTele(body).subscribeOn(Schedulers.io());
-        Scheduler scheduler = AndroidSchedulers.mainThread();
-        Single observable = source.observeOn(scheduler);
         DisposableSingleObserver<Object> observer = new DisposableSingleObserver<Object>() {
             @Override
             public final void onSuccess(Object object) {
@@ -106,79 +92,55 @@ public final class OtpVerifier extends ObservableBase {
                 OtpVerifier.this.notifyObservers(t);
             }
         };
-        observable.subscribe(observer);
-        composite.add(observer);
+        api.verifyCodeTele(body).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
+        disposables.add(observer);
     }
 
     public final void appAuthOn(Context context) {
-        ApiService api = (ApiService) ApiClient.getInstance(context).getApiService();
+        ApiService api = ApiClient.getInstance(context).getApiService();
         HashMap<String, Object> body = new HashMap<>();
-        CompositeDisposable composite = disposables;
-        Single source = api.appAuthOn(body).subscribeOn(Schedulers.io());
-        Scheduler scheduler = AndroidSchedulers.mainThread();
-        Single observable = source.observeOn(scheduler);
         AppAuthOnObserver observer = new AppAuthOnObserver(this);
-        observable.subscribe(observer);
-        composite.add(observer);
+        api.appAuthOn(body).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
+        disposables.add(observer);
     }
 
     public final void appAuthOff(Context context) {
-        ApiService api = (ApiService) ApiClient.getInstance(context).getApiService();
+        ApiService api = ApiClient.getInstance(context).getApiService();
         HashMap<String, Object> body = new HashMap<>();
-        CompositeDisposable composite = disposables;
-        Single source = api.appAuthOff(body).subscribeOn(Schedulers.io());
-        Scheduler scheduler = AndroidSchedulers.mainThread();
-        Single observable = source.observeOn(scheduler);
         AppAuthOffObserver observer = new AppAuthOffObserver(this);
-        observable.subscribe(observer);
-        composite.add(observer);
+        api.appAuthOff(body).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
+        disposables.add(observer);
     }
 
     public final void teleAuthOn(Context context) {
-        ApiService api = (ApiService) ApiClient.getInstance(context).getApiService();
+        ApiService api = ApiClient.getInstance(context).getApiService();
         HashMap<String, Object> body = new HashMap<>();
-        CompositeDisposable composite = disposables;
-        Single source = api.teleAuthOn(body).subscribeOn(Schedulers.io());
-        Scheduler scheduler = AndroidSchedulers.mainThread();
-        Single observable = source.observeOn(scheduler);
         TeleAuthOnObserver observer = new TeleAuthOnObserver(this);
-        observable.subscribe(observer);
-        composite.add(observer);
+        api.teleAuthOn(body).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
+        disposables.add(observer);
     }
 
     public final void teleAuthOff(Context context) {
-        ApiService api = (ApiService) ApiClient.getInstance(context).getApiService();
+        ApiService api = ApiClient.getInstance(context).getApiService();
         HashMap<String, Object> body = new HashMap<>();
-        CompositeDisposable composite = disposables;
-        Single source = api.teleAuthOff(body).subscribeOn(Schedulers.io());
-        Scheduler scheduler = AndroidSchedulers.mainThread();
-        Single observable = source.observeOn(scheduler);
         TeleAuthOffObserver observer = new TeleAuthOffObserver(this);
-        observable.subscribe(observer);
-        composite.add(observer);
+        api.teleAuthOff(body).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
+        disposables.add(observer);
     }
 
     public final void checkAuth(Context context) {
-        ApiService api = (ApiService) ApiClient.getInstance(context).getApiService();
+        ApiService api = ApiClient.getInstance(context).getApiService();
         HashMap<String, Object> body = new HashMap<>();
-        CompositeDisposable composite = disposables;
-        Single source = api.checkAuth(body).subscribeOn(Schedulers.io());
-        Scheduler scheduler = AndroidSchedulers.mainThread();
-        Single observable = source.observeOn(scheduler);
         CheckAuthObserver observer = new CheckAuthObserver(this);
-        observable.subscribe(observer);
-        composite.add(observer);
+        api.checkAuth(body).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
+        disposables.add(observer);
     }
 
     public final void userCheckTele(Context context) {
-        ApiService api = (ApiService) ApiClient.getInstance(context).getApiService();
+        ApiService api = ApiClient.getInstance(context).getApiService();
         HashMap<String, Object> body = new HashMap<>();
-        CompositeDisposable composite = disposables;
-        Single source = api.userCheckTele(body).subscribeOn(Schedulers.io());
-        Scheduler scheduler = AndroidSchedulers.mainThread();
-        Single observable = source.observeOn(scheduler);
         UserCheckTeleObserver observer = new UserCheckTeleObserver(this);
-        observable.subscribe(observer);
-        composite.add(observer);
+        api.userCheckTele(body).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
+        disposables.add(observer);
     }
 }
