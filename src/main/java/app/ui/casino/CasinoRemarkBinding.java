@@ -21,8 +21,8 @@ import o5.CasinoViewModel;
 import util.StringUtils;
 
 public final class CasinoRemarkBinding extends CasinoRemarkBindingBase implements ClickListener.ClickHandler {
-    public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(22);
-    public static final SparseIntArray SPARSE_VIEW_IDS;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(22);
+    public static final SparseIntArray sViewsWithIds;
     public final Button clearButton;
     public final LayoutCasinoLockSuspendNormalBinding lockSuspendInclude;
     public final TextView titleText;
@@ -41,12 +41,12 @@ public final class CasinoRemarkBinding extends CasinoRemarkBindingBase implement
 
     public CasinoRemarkBinding(DataBindingComponent bindingComponent, View root) {
         // The 22 slots hold the 15 views passed to the base class, the title, the clear button,
-        // the include at slot 17 and four views listed only in SPARSE_VIEW_IDS.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, INCLUDES, SPARSE_VIEW_IDS));
+        // the include at slot 17 and four views listed only in sViewsWithIds.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
 
     private CasinoRemarkBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot indices must match those in SPARSE_VIEW_IDS and in the include setup below, or the
+        // Slot indices must match those in sViewsWithIds and in the include setup below, or the
         // casts fail at run time.
         super(bindingComponent, root, (ConstraintLayout) bindings[15], (TextView) bindings[16], (ConstraintLayout) bindings[1], (LinearLayout) bindings[18], (TextView) bindings[2], (TextView) bindings[12], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[11]);
         this.mDirtyFlags = -1;
@@ -91,13 +91,13 @@ public final class CasinoRemarkBinding extends CasinoRemarkBindingBase implement
     static {
         // Slot 17 must match the index cast to LayoutCasinoLockSuspendNormalBinding in the
         // constructor.
-        INCLUDES.setIncludes(1, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{17}, new int[]{com.apps.golden444.R.layout.layout_casino_lock_suspend_normal});
-        SPARSE_VIEW_IDS = new SparseIntArray();
+        sIncludes.setIncludes(1, new String[]{"layout_casino_lock_suspend_normal"}, new int[]{17}, new int[]{com.apps.golden444.R.layout.layout_casino_lock_suspend_normal});
+        sViewsWithIds = new SparseIntArray();
         // Slots 18 to 21 are views with no binding expression, looked up by ID only.
-        SPARSE_VIEW_IDS.put(com.apps.golden444.R.id.matka_pana_ll_numbers, 18);
-        SPARSE_VIEW_IDS.put(com.apps.golden444.R.id.casino_ll_remark_title, 19);
-        SPARSE_VIEW_IDS.put(com.apps.golden444.R.id.header_iv_bell, 20);
-        SPARSE_VIEW_IDS.put(com.apps.golden444.R.id.casino_ll_remark, 21);
+        sViewsWithIds.put(com.apps.golden444.R.id.matka_pana_ll_numbers, 18);
+        sViewsWithIds.put(com.apps.golden444.R.id.casino_ll_remark_title, 19);
+        sViewsWithIds.put(com.apps.golden444.R.id.header_iv_bell, 20);
+        sViewsWithIds.put(com.apps.golden444.R.id.casino_ll_remark, 21);
     }
 
     // Callbacks 1-10 belong to the number views, 11 to the clear button.
